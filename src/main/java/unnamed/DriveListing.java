@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+
+public final class DriveListing {
+
+    public final String folderId;
+    public final List breadcrumbs;
+    public final List folders;
+    public final List files;
+    public final DriveUsage usage;
+
+    public DriveListing(String folderId, List breadcrumbs, List folders, List files, DriveUsage usage) {
+        this.folderId = folderId;
+        this.breadcrumbs = breadcrumbs;
+        this.folders = folders;
+        this.files = files;
+        this.usage = usage;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof DriveListing)) return false;
+        DriveListing that = (DriveListing) o;
+        // breadcrumbs is compared with its own equals, so a null breadcrumbs throws; the other
+        // fields go through t21.k.
+        return t21.k(folderId, that.folderId) &&
+                breadcrumbs.equals(that.breadcrumbs) &&
+                t21.k(folders, that.folders) &&
+                t21.k(files, that.files) &&
+                t21.k(usage, that.usage);
+    }
+
+    @Override
+    public int hashCode() {
+        // Only folderId and usage map null to 0. breadcrumbs, folders and files are dereferenced,
+        // so hashCode needs them non-null.
+        int result = folderId == null ? 0 : folderId.hashCode();
+        result = 31 * result + breadcrumbs.hashCode();
+        result = 31 * result + folders.hashCode();
+        result = 31 * result + files.hashCode();
+        result = 31 * result + (usage != null ? usage.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "DriveListing(" +
+                "folderId=" + folderId +
+                ", breadcrumbs=" + breadcrumbs +
+                ", folders=" + folders +
+                ", files=" + files +
+                ", usage=" + usage +
+                ")";
+    }
+}

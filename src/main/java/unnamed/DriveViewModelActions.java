@@ -1,0 +1,130 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DriveViewModelActions implements pv0 {
+    public final int variant;
+    public final FilesViewModel viewModel;
+
+    public DriveViewModelActions(FilesViewModel filesViewModel, int i) {
+        this.variant = i;
+        this.viewModel = filesViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        h53 unit = h53.a;
+        FilesViewModel filesViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                filesViewModel.clearFilters();
+                return unit;
+            case 1:
+                filesViewModel.clearSortState();
+                return unit;
+            case 2:
+                ms2 mutableStateFlow = filesViewModel.state;
+                List allFiles = ((UiState) mutableStateFlow.getValue()).files;
+                if (!allFiles.isEmpty() && !((UiState) mutableStateFlow.getValue()).busy) {
+                    Object value = mutableStateFlow.getValue();
+                    while (!mutableStateFlow.h(value, UiState.copy((UiState) value, false, false, null, false, null, null, false, true, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 0, null, null, null, false, null, null, null, null, null, null, null, null, 0, false, null, false, null, null, false, null, false, -2305, 524287))) {
+                        value = mutableStateFlow.getValue();
+                    }
+                    zk1.J(j43.E(filesViewModel), null, new FilesJob(allFiles, filesViewModel, null), 3);
+                }
+                return unit;
+            case 3:
+                filesViewModel.clearSelection();
+                return unit;
+            case 4:
+                filesViewModel.clearNavigation();
+                return unit;
+            case 5:
+                filesViewModel.clearDialog();
+                return unit;
+            case 6:
+                filesViewModel.clearPaging();
+                return unit;
+            case 7:
+                filesViewModel.clearError();
+                return unit;
+            case 8:
+                filesViewModel.clearNavigation();
+                return unit;
+            case 9:
+                ms2 mutableStateFlow2 = filesViewModel.state;
+                Object value2 = mutableStateFlow2.getValue();
+                while (!mutableStateFlow2.h(value2, UiState.copy((UiState) value2, false, false, null, false, null, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 0, null, null, null, false, null, null, null, null, null, null, null, null, 0, true, null, false, null, null, false, null, false, -1, 522239))) {
+                    value2 = mutableStateFlow2.getValue();
+                }
+                zk1.J(j43.E(filesViewModel), null, new ViewModelJob(filesViewModel, null, 3), 3);
+                return unit;
+            case 10:
+                filesViewModel.clearLoading();
+                return unit;
+            case 11:
+                filesViewModel.clearSortState();
+                return unit;
+            case 12:
+                ms2 mutableStateFlow3 = filesViewModel.state;
+                PendingBatch batch = ((UiState) mutableStateFlow3.getValue()).pendingBatch;
+                if (batch != null && !((UiState) mutableStateFlow3.getValue()).busy) {
+                    Object value3 = mutableStateFlow3.getValue();
+                    while (!mutableStateFlow3.h(value3, UiState.copy((UiState) value3, false, false, null, false, null, null, false, true, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 0, null, null, null, false, null, null, null, null, null, null, null, null, 0, false, null, false, null, null, false, null, false, -2305, 524287))) {
+                        value3 = mutableStateFlow3.getValue();
+                    }
+                    Iterable entries = batch.entries;
+                    ArrayList arrayList = new ArrayList<>(hx.U(entries));
+                    for (BatchEntry entry : (Iterable<BatchEntry>) entries) {
+                        arrayList.add(new EntryPair(entry.key, entry.label));
+                    }
+                    zk1.J(j43.E(filesViewModel), null, new BatchJob(batch, filesViewModel, arrayList, null, 10), 3);
+                }
+                return unit;
+            case 13:
+                ms2 mutableStateFlow4 = filesViewModel.state;
+                Object value4 = mutableStateFlow4.getValue();
+                UiState uiState = (UiState) value4;
+                PendingBatch batch2 = uiState.pendingBatch;
+                while (!mutableStateFlow4.h(value4, UiState.copy(uiState, false, false, null, false, null, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 0, null, null, null, false, null, batch2 != null ? PendingBatch.copy(batch2, null, null, null, null, true, 63) : null, null, null, null, null, null, null, 0, false, null, false, null, null, false, null, false, -1, 524279))) {
+                    value4 = mutableStateFlow4.getValue();
+                    uiState = (UiState) value4;
+                    batch2 = uiState.pendingBatch;
+                }
+                filesViewModel.openFolder(null, "My Drive");
+                return unit;
+            case 14:
+                zk1.J(j43.E(filesViewModel), null, new ViewModelJob(filesViewModel, null, 7), 3);
+                return unit;
+            case 15:
+                filesViewModel.clearFilters();
+                return unit;
+            case 16:
+                filesViewModel.clearViewState();
+                return unit;
+            case 17:
+                String query = jt2.r0(((UiState) filesViewModel.state.getValue()).query).toString();
+                if (!jt2.e0(query)) {
+                    zk1.J(j43.E(filesViewModel), null, new ViewModelTextJob(filesViewModel, query, null, 4), 3);
+                }
+                return unit;
+            case 18:
+                filesViewModel.clearPaging();
+                return unit;
+            case 19:
+                filesViewModel.clearDialog();
+                return unit;
+            case 20:
+                filesViewModel.clearViewState();
+                return unit;
+            case 21:
+                filesViewModel.clearLoading();
+                return unit;
+            default:
+                filesViewModel.clearError();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,284 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+/**
+ * Draws one list item per call. Variant 0 casts items to rs1, and any other variant casts them to
+ * jn2. So items must hold the type that matches the variant, or the cast throws
+ * ClassCastException.
+ */
+public final class FileRowContent extends e91 implements wv0 {
+    public final int variant;
+    public final List items;
+    public final qv0 onItemClick;
+
+    public FileRowContent(List items, qv0 onItemClick, int variant) {
+        super(4);
+        this.variant = variant;
+        this.items = items;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object c(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
+        switch (this.variant) {
+            case 0: {
+                va1 scope = (va1) scopeValue;
+                int index = ((Number) indexValue).intValue();
+                y00 composer = (y00) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                int dirty = changed;
+                // The bits under mask 6 track the scope. They become 4 when composer.f returns
+                // true and 2 when it returns false, and are computed only when the caller passed
+                // them as zero.
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.f(scope) ? 4 : 2);
+                }
+                // The bits under mask 0x30 track the index the same way: 32 when composer.d
+                // returns true, 16 otherwise.
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                // nothing changed and the composer may skip this item
+                if ((dirty & 0x93) == 146 && composer.z()) {
+                    composer.N();
+                } else {
+                    // index must lie within items, or List.get throws IndexOutOfBoundsException.
+                    rs1 item = (rs1) this.items.get(index);
+                    composer.S(1467922535);
+                    pp1 rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.a, 16.0f, 12.0f);
+                    kn rowAlignment = wk0.t;
+                    yf2 rowPolicy = xf2.a(n70.b, rowAlignment, composer, 48);
+                    int rowHash = composer.P;
+                    q12 rowLocals = composer.m();
+                    pp1 rowMaterialized = n82.F(composer, rowModifier);
+                    q00.b.getClass();
+                    w10 factory = p00.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(factory);
+                    }
+                    else {
+                        composer.e0();
+                    }
+                    ud setPolicy = p00.e;
+                    ed1.q(composer, setPolicy, rowPolicy);
+                    ud setLocals = p00.d;
+                    ed1.q(composer, setLocals, rowLocals);
+                    ud setHash = p00.f;
+                    // The hash is written only when composer.O is set or the stored value differs
+                    // from rowHash, so an unchanged hash is not written again.
+                    if (composer.O || !n51.j(composer.I(), rowHash)) {
+                        me.o(rowHash, composer, rowHash, setHash);
+                    }
+                    ud setModifier = p00.c;
+                    ed1.q(composer, setModifier, rowMaterialized);
+                    // Only an exact, case-sensitive "folder" gets the first icon; every other type
+                    // string gets the second.
+                    b21 icon = item.b.equals("folder") ? zk1.A() : zk1.B();
+                    ok0 colorsKey = ux.a;
+                    long iconTint = ((tx) composer.k(colorsKey)).f;
+                    b11.a(icon, null, androidx.compose.foundation.layout.c.i(mp1.a, 34.0f), iconTint, composer, 432, 0);
+                    ob1.f(composer, androidx.compose.foundation.layout.c.i(mp1.a, 14.0f));
+                    if (!(1.0f > 0.0)) {
+                        yj0.h(me.e("invalid weight ", 1.0f, "; must be greater than zero"));
+                        return null;
+                    }
+                    // Weight 1 with fill set gives the text column whatever width is left after
+                    // the 34-unit icon and the 14-unit spacer.
+                    LayoutWeightElement weight = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f
+                            : Float.MAX_VALUE, true);
+                    gy columnPolicy = ey.a(n70.d, wk0.v, composer, 0);
+                    int columnHash = composer.P;
+                    q12 columnLocals = composer.m();
+                    pp1 columnMaterialized = n82.F(composer, weight);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(factory);
+                    }
+                    else {
+                        composer.e0();
+                    }
+                    ed1.q(composer, setPolicy, columnPolicy);
+                    ed1.q(composer, setLocals, columnLocals);
+                    if (composer.O || !n51.j(composer.I(), columnHash)) {
+                        me.o(columnHash, composer, columnHash, setHash);
+                    }
+                    ed1.q(composer, setModifier, columnMaterialized);
+                    String kind = item.b.equals("folder") ? "Folder" : "File";
+                    String id = item.a;
+                    int length = id.length();
+                    // show only the last six characters of the id
+                    String title = me.i(kind, " \u00b7 ", id.substring(length - (6 > length ? length : 6)));
+                    ok0 typographyKey = v43.a;
+                    nz2 titleStyle = ((u43) composer.k(typographyKey)).j;
+                    wy2.b(title, null, 0L, 0L, yu0.l, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                    String audience;
+                    // item.d must not be null, because a switch on a null String throws
+                    // NullPointerException. Any unlisted value falls through to "Organization".
+                    switch (item.d) {
+                        case "anyone":
+                            audience = "Anyone with link";
+                            break;
+                        case "chosen":
+                            // For example, 3 gives "3 recipient(s)".
+                            audience = item.g + " recipient(s)";
+                            break;
+                        case "group":
+                            audience = "Group";
+                            break;
+                        default:
+                            audience = "Organization";
+                            break;
+                    }
+                    String expires = item.f;
+                    // String.concat would throw on a null expiry, so the expiry part is left null
+                    // instead.
+                    String meta = gx.d0(qd3.E(new String[]{audience, item.e, expires != null ? "expires ".concat(expires) : null}),
+                            " \u00b7 ", null, null, null, 62);
+                    nz2 metaStyle = ((u43) composer.k(typographyKey)).l;
+                    wy2.b(meta, null, ((tx) composer.k(colorsKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0,
+                            65530);
+                    composer.q(true);
+                    // The single | makes both checks run on every pass.
+                    boolean invalid = composer.f(this.onItemClick) | composer.h(item);
+                    Object onClick = composer.I();
+                    // A new click lambda is built only when an input was reported changed or the
+                    // stored slot holds t00.a. Otherwise the stored lambda is reused, so the same
+                    // instance reaches dn1.o.
+                    if (invalid || onClick == t00.a) {
+                        onClick = new cj1(this.onItemClick, 3, item);
+                        composer.b0(onClick);
+                    }
+                    // In this variant the click lambda goes to dn1.o and not to the row modifier.
+                    dn1.o((pv0) onClick, null, false, null, null, null, m51.Q, composer, 805306368, 510);
+                    composer.q(true);
+                    composer.q(false);
+                }
+                return h53.a;
+            }
+            default: {
+                va1 scope = (va1) scopeValue;
+                int index = ((Number) indexValue).intValue();
+                y00 composer = (y00) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                int dirty = changed;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.f(scope) ? 4 : 2);
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                // nothing changed and the composer may skip this item
+                if ((dirty & 0x93) == 146 && composer.z()) {
+                    composer.N();
+                } else {
+                    jn2 item = (jn2) this.items.get(index);
+                    composer.S(-1885119089);
+                    FillElement fill = androidx.compose.foundation.layout.c.a;
+                    boolean invalid = composer.h(item) | composer.f(this.onItemClick);
+                    Object onClick = composer.I();
+                    if (invalid || onClick == t00.a) {
+                        // The cj1 argument order here is the reverse of variant 0: item comes
+                        // first, then 4, then the callback.
+                        onClick = new cj1(item, 4, this.onItemClick);
+                        composer.b0(onClick);
+                    }
+                    // Here the click lambda is attached to the row modifier itself, before the 16
+                    // by 12 padding is applied.
+                    pp1 rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(fill, false, null,
+                            (pv0) onClick, 7), 16.0f, 12.0f);
+                    kn rowAlignment = wk0.t;
+                    yf2 rowPolicy = xf2.a(n70.b, rowAlignment, composer, 48);
+                    int rowHash = composer.P;
+                    q12 rowLocals = composer.m();
+                    pp1 rowMaterialized = n82.F(composer, rowModifier);
+                    q00.b.getClass();
+                    w10 factory = p00.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(factory);
+                    }
+                    else {
+                        composer.e0();
+                    }
+                    ud setPolicy = p00.e;
+                    ed1.q(composer, setPolicy, rowPolicy);
+                    ud setLocals = p00.d;
+                    ed1.q(composer, setLocals, rowLocals);
+                    ud setHash = p00.f;
+                    if (composer.O || !n51.j(composer.I(), rowHash)) {
+                        me.o(rowHash, composer, rowHash, setHash);
+                    }
+                    ud setModifier = p00.c;
+                    ed1.q(composer, setModifier, rowMaterialized);
+                    b21 icon = item.c.equals("folder") ? zk1.A() : zk1.B();
+                    ok0 colorsKey = ux.a;
+                    long iconTint = ((tx) composer.k(colorsKey)).f;
+                    b11.a(icon, null, androidx.compose.foundation.layout.c.i(mp1.a, 34.0f), iconTint, composer, 432, 0);
+                    ob1.f(composer, androidx.compose.foundation.layout.c.i(mp1.a, 14.0f));
+                    if (!(1.0f > 0.0)) {
+                        yj0.h(me.e("invalid weight ", 1.0f, "; must be greater than zero"));
+                        return null;
+                    }
+                    LayoutWeightElement weight = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f
+                            : Float.MAX_VALUE, true);
+                    gy columnPolicy = ey.a(n70.d, wk0.v, composer, 0);
+                    int columnHash = composer.P;
+                    q12 columnLocals = composer.m();
+                    pp1 columnMaterialized = n82.F(composer, weight);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(factory);
+                    }
+                    else {
+                        composer.e0();
+                    }
+                    ed1.q(composer, setPolicy, columnPolicy);
+                    ed1.q(composer, setLocals, columnLocals);
+                    if (composer.O || !n51.j(composer.I(), columnHash)) {
+                        me.o(columnHash, composer, columnHash, setHash);
+                    }
+                    ed1.q(composer, setModifier, columnMaterialized);
+                    String name = item.b;
+                    ok0 typographyKey = v43.a;
+                    nz2 titleStyle = ((u43) composer.k(typographyKey)).j;
+                    wy2.b(name, null, 0L, 0L, yu0.l, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
+                    String sender = item.d;
+                    // When jt2.e0 holds for the sender, the "from" part is left null.
+                    if (jt2.e0(sender)) {
+                        sender = null;
+                    }
+                    String from = sender != null ? "from ".concat(sender) : null;
+                    String detail = item.e;
+                    String extra = null;
+                    // detail is passed on only when jt2.e0 rejects it.
+                    if (!jt2.e0(detail)) {
+                        extra = detail;
+                    }
+                    String meta = gx.d0(qd3.E(new String[]{from, extra}), " \u00b7 ", null, null, null, 62);
+                    // The meta line is drawn only when jt2.e0(meta) is false. Each branch passes
+                    // its own key to composer.S, and the composer.q(false) below follows either
+                    // one.
+                    if (!jt2.e0(meta)) {
+                        composer.S(2053194165);
+                        nz2 metaStyle = ((u43) composer.k(typographyKey)).l;
+                        wy2.b(meta, null, ((tx) composer.k(colorsKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0,
+                                65530);
+                    }
+                    else {
+                        composer.S(2053295070);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                    composer.q(true);
+                    composer.q(false);
+                }
+                return h53.a;
+            }
+        }
+    }
+}

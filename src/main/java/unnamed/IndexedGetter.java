@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class IndexedGetter extends LambdaBase implements NoArgFunction {
+    public final ItemSource owner;
+    public final int index;
+
+    public IndexedGetter(ItemSource owner, int index) {
+        super(0);
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Looks the item up again on each call, so it reflects the content at that index at call
+        // time.
+        return ((IndexedList) this.owner.content).itemAt(this.index);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface LayoutScope {
+    DensityScope getDensityInfo();
+
+    long getConstraints();
+
+    LayoutDirectionValue getLayoutDirection();
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class PlayerAction implements pv0 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public PlayerAction(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        h53 unit = h53.a;
+        Object obj = this.fourth;
+        Object obj2 = this.third;
+        Object obj3 = this.second;
+        Object obj4 = this.first;
+        switch (i) {
+            case 0:
+                FilesViewModel filesViewModel = (FilesViewModel) obj4;
+                String str = (String) obj3;
+                qv0 callback = (qv0) obj2;
+                UiState uiState = (UiState) obj;
+                ms2 mutableStateFlow = filesViewModel.state;
+                Object value = mutableStateFlow.getValue();
+                UiState uiState2 = (UiState) value;
+                while (!mutableStateFlow.h(value, UiState.copy(uiState2, false, false, null, false, null, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 0, null, null, null, false, null, null, null, null, null, null, null, null, 0, false, null, false, null, null, false, null, !uiState2.searchActive, -1, 262143))) {
+                    value = mutableStateFlow.getValue();
+                    uiState2 = (UiState) value;
+                }
+                if (str.length() >= 2) {
+                    callback.invoke(uiState.query);
+                }
+                return unit;
+            default:
+                ExoPlayer exoPlayer = (ExoPlayer) obj4;
+                js2 durationState = (bs1) obj3;
+                js2 positionFraction = (bs1) obj2;
+                bs1 seekingState = (bs1) obj;
+                if (((Number) durationState.getValue()).longValue() > 0L) {
+                    long position = (long) (((Number) positionFraction.getValue()).floatValue() * ((Number) durationState.getValue()).longValue());
+                    ((ip0) exoPlayer).D(position);
+                }
+                seekingState.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

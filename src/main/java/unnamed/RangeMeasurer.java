@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method contract mapping measure constraints to a measured range.
+ */
+public interface RangeMeasurer {
+
+    MeasuredRange measure(MeasureConstraints constraints);
+}

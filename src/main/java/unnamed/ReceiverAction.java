@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ReceiverAction extends e91 implements qv0 {
+    public final int variant;
+    public final ex2 target;
+
+    public ReceiverAction(ex2 target, int variant) {
+        super(1);
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        h53 unit = h53.a;
+        ex2 state = this.target;
+        switch (i) {
+            case 0:
+                state.c(((ov1) obj).a);
+                return unit;
+            default:
+                l52 change = (l52) obj;
+                state.e(ic3.G(change, false));
+                change.a();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Sharing commands. Only the last one also clears the replay cache.
+ */
+public enum ReplayCacheCommand {
+    START,
+    STOP,
+    STOP_AND_RESET_REPLAY_CACHE,
+}

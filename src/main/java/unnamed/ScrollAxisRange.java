@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ScrollAxisRange {
+
+    public final Callback0 value;
+
+    public final Callback0 maxValue;
+
+    public ScrollAxisRange(Callback0 value, Callback0 maxValue) {
+        this.value = value;
+        this.maxValue = maxValue;
+    }
+
+    /**
+     * Both suppliers are invoked on every call, so the text shows current values. reverseScrolling
+     * is always printed false.
+     */
+    @Override
+    public final String toString() {
+        return "ScrollAxisRange(value=" + ((Number) this.value.invoke()).floatValue() + ", maxValue=" + ((Number) this.maxValue.invoke()).floatValue() + ", reverseScrolling=false)";
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.text.StaticLayout;
+import android.text.TextDirectionHeuristic;
+import android.text.TextDirectionHeuristics;
+import android.widget.TextView;
+
+/**
+ * Sets a StaticLayout builder's text direction to match the given TextView's.
+ */
+public class TextDirectionStrategy extends BuilderStrategy {
+   @Override
+   public void apply(StaticLayout.Builder builder, TextView view) {
+      // Looks up the view's getTextDirectionHeuristic() reflectively
+      TextDirectionHeuristic direction = (TextDirectionHeuristic) Reflection.invoke(view, TextDirectionHeuristics.FIRSTSTRONG_LTR, "getTextDirectionHeuristic");
+      // FIRSTSTRONG_LTR is passed to Reflection.invoke together with the method name.
+      builder.setTextDirection(direction);
+   }
+}
