@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker implements Renderer {
     public final Action $action;
     public final String $contentDescription;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import okhttp3.*;
 
 /**
  * Checks the accounts session cookie by asking for a launch URL for the app,

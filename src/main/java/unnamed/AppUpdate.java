@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppUpdate {
+public class AppUpdate {
 
     public final int versionCode;
     public final String versionName;

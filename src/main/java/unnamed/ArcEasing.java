@@ -67,7 +67,7 @@ public final class ArcEasing {
         this.startPointY = this.reversed ? y2 : y3;
         // The shared array is scratch space that every construction rewrites. Only table keeps
         // this instance's result.
-        int length = ArcTables.sharedFloatArray().length;
+        int length = LayoutPolicy.sharedFloatArray().length;
         float dyFlipped = y2 - y3;
         float prevX = 0.0f;
         float prevY = 0.0f;
@@ -76,40 +76,40 @@ public final class ArcEasing {
         for (int step = 0; step < length; step++) {
             // With N entries, step i lies at i * 90 / (N - 1) degrees; for example N = 91 gives 1
             // degree per step.
-            double angle = (float) Math.toRadians((step * 90.0d) / (ArcTables.sharedFloatArray().length - 1));
+            double angle = (float) Math.toRadians((step * 90.0d) / (LayoutPolicy.sharedFloatArray().length - 1));
             float sin = (float) Math.sin(angle);
             float cos = (float) Math.cos(angle);
             float px = sin * dx;
             float py = cos * dyFlipped;
             if (step > 0) {
                 arcLength += (float) Math.hypot(px - prevX, py - prevY);
-                ArcTables.sharedFloatArray()[step] = arcLength;
+                LayoutPolicy.sharedFloatArray()[step] = arcLength;
             }
             prevX = px;
             prevY = py;
         }
         this.totalLength = arcLength;
-        int sharedLength = ArcTables.sharedFloatArray().length;
+        int sharedLength = LayoutPolicy.sharedFloatArray().length;
         // Dividing by the total makes the last entry 1.
         for (int step = 0; step < sharedLength; step++) {
-            ArcTables.sharedFloatArray()[step] /= arcLength;
+            LayoutPolicy.sharedFloatArray()[step] /= arcLength;
         }
         // Maps evenly spaced progress values back onto the normalised arc lengths
         for (int step = 0; step < 101; step++) {
             float target = step / 100.0f;
-            float[] shared = ArcTables.sharedFloatArray();
+            float[] shared = LayoutPolicy.sharedFloatArray();
             int binarySearch = Arrays.binarySearch(shared, 0, shared.length, target);
             // binarySearch returns -(ins) - 1 on a miss. For a target between entries 3 and 4, it
             // returns -5, giving lower 3. The fraction between those entries plus 3 is then
             // divided by N - 1.
             if (binarySearch >= 0) {
-                this.table[step] = (float) binarySearch / (ArcTables.sharedFloatArray().length - 1);
+                this.table[step] = (float) binarySearch / (LayoutPolicy.sharedFloatArray().length - 1);
             } else if (binarySearch == -1) {
                 this.table[step] = 0.0f;
             } else {
                 int insertion = -binarySearch;
                 int lower = insertion - 2;
-                this.table[step] = (((target - ArcTables.sharedFloatArray()[lower]) / (ArcTables.sharedFloatArray()[insertion - 1] - ArcTables.sharedFloatArray()[lower])) + lower) / (ArcTables.sharedFloatArray().length - 1);
+                this.table[step] = (((target - LayoutPolicy.sharedFloatArray()[lower]) / (LayoutPolicy.sharedFloatArray()[insertion - 1] - LayoutPolicy.sharedFloatArray()[lower])) + lower) / (LayoutPolicy.sharedFloatArray().length - 1);
             }
         }
         this.scale = arcLength * this.inverseSpan;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument Renderer whose mode, fixed by the constructor used, selects which call invoke
  * makes.

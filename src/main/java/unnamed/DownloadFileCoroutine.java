@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -10,6 +12,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import okhttp3.*;
 
 /**
  * Downloads one file entry into the cache and returns a content Uri for it. execute() blocks, so

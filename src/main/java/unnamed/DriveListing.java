@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class DriveListing {
+public class DriveListing {
 
     public final String folderId;
     public final List breadcrumbs;

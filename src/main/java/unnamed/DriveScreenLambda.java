@@ -77,7 +77,7 @@ public final class DriveScreenLambda implements uv0 {
                     // uiState is read once here, so every check in this pass and the update dialog
                     // below see the same snapshot.
                     UiState uiState = this.state;
-                    Book book = uiState.book;
+                    UserInfo book = uiState.book;
                     MainActivity activity = this.activity;
                     // Order decides precedence. With a book present, an open media preview wins
                     // over a share request, then search mode, then a location other than MY_DRIVE,
@@ -93,7 +93,7 @@ public final class DriveScreenLambda implements uv0 {
                         }
                         m51.a(false, (pv0) cached, composer, 0, 1);
                         composer.q(false);
-                    } else if (book != null && uiState.shareRequest != null) {
+                    } else if (book != null && uiState.shareTarget != null) {
                         composer.S(-1320805261);
                         boolean changedActivity = composer.h(activity);
                         Object cached = composer.I();
@@ -113,7 +113,7 @@ public final class DriveScreenLambda implements uv0 {
                         }
                         m51.a(false, (pv0) cached, composer, 0, 1);
                         composer.q(false);
-                    } else if (book != null && uiState.location != DriveLocation.MY_DRIVE) {
+                    } else if (book != null && uiState.section != DriveLocation.MY_DRIVE) {
                         composer.S(-1320797917);
                         boolean changedActivity = composer.h(activity);
                         Object cached = composer.I();
@@ -123,7 +123,7 @@ public final class DriveScreenLambda implements uv0 {
                         }
                         m51.a(false, (pv0) cached, composer, 0, 1);
                         composer.q(false);
-                    } else if (book != null && uiState.currentFolder != null) {
+                    } else if (book != null && uiState.currentFolderId != null) {
                         composer.S(-1320794163);
                         boolean changedActivity = composer.h(activity);
                         Object cached = composer.I();
@@ -304,7 +304,7 @@ public final class DriveScreenLambda implements uv0 {
                         Object closeSettingsFn = (aw0) cached;
                         // tabValue is the tab state's value at this pass and goes to DriveScreen
                         // unchanged. DisplayOptionsUpdate below is given tabState itself instead.
-                        DisplayOptions tabValue = (DisplayOptions) this.tabState.getValue();
+                        SetupStep tabValue = (SetupStep) this.tabState.getValue();
                         filesViewModel = activity.getFilesViewModel();
                         changedVM5 = composer.h(filesViewModel);
                         cached = composer.I();
@@ -421,7 +421,7 @@ public final class DriveScreenLambda implements uv0 {
                         // Many parameters share a type (pv0, qv0, uv0, vv0), so swapping two
                         // callbacks of one type still compiles. The argument order has to match
                         // DriveScreen's parameter list exactly.
-                        DriveScreenKt.DriveScreen(uiState, screenViewModel, (uv0) downloadSelectionZipFn, (uv0) signInFn, (pv0) refreshFn, (qv0) openFolderFn, (pv0) goUpFn, (pv0) activityAction, (qv0) createFolderFn, (qv0) openFileFn, (vv0) renameFn, (vv0) toggleStarFn, (uv0) shareFn, (qv0) shareLinkFn, (uv0) deleteFn, (pv0) clearStatusFn, (pv0) clearShareFn, (pv0) signOutFn, (pv0) openSettingsFn, (pv0) closeSettingsFn,
+                        DriveComposables.showDriveContent(uiState, screenViewModel, (uv0) downloadSelectionZipFn, (uv0) signInFn, (pv0) refreshFn, (qv0) openFolderFn, (pv0) goUpFn, (pv0) activityAction, (qv0) createFolderFn, (qv0) openFileFn, (vv0) renameFn, (vv0) toggleStarFn, (uv0) shareFn, (qv0) shareLinkFn, (uv0) deleteFn, (pv0) clearStatusFn, (pv0) clearShareFn, (pv0) signOutFn, (pv0) openSettingsFn, (pv0) closeSettingsFn,
                                 (pv0) secondActivityAction, tabValue, (qv0) displayOptionsFn, (qv0) selectTabFn, (qv0) setSearchFn, (qv0) runSearchFn, (pv0) exitSearchFn, (qv0) setFilterFn, (uv0) restoreFromTrashFn, (pv0) emptyTrashFn, (qv0) shareWithOptionsFn, (pv0) closeShareFn, this.initialFolder,
                                 (pv0) closeMediaFn, (qv0) openExternallyFn, this.isOpened, composer, 64);
                         composer.q(false);

@@ -15,7 +15,7 @@ public final class DriveViewModelActions implements pv0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        h53 unit = h53.a;
+        Object unit = h53.a;
         FilesViewModel filesViewModel = this.viewModel;
         switch (i) {
             case 0:
@@ -26,7 +26,7 @@ public final class DriveViewModelActions implements pv0 {
                 return unit;
             case 2:
                 ms2 mutableStateFlow = filesViewModel.state;
-                List allFiles = ((UiState) mutableStateFlow.getValue()).files;
+                List allFiles = ((UiState) mutableStateFlow.getValue()).selectedItems;
                 if (!allFiles.isEmpty() && !((UiState) mutableStateFlow.getValue()).busy) {
                     Object value = mutableStateFlow.getValue();
                     while (!mutableStateFlow.h(value, UiState.copy((UiState) value, false, false, null, false, null, null, false, true, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 0, null, null, null, false, null, null, null, null, null, null, null, null, 0, false, null, false, null, null, false, null, false, -2305, 524287))) {
@@ -59,7 +59,7 @@ public final class DriveViewModelActions implements pv0 {
                 while (!mutableStateFlow2.h(value2, UiState.copy((UiState) value2, false, false, null, false, null, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 0, null, null, null, false, null, null, null, null, null, null, null, null, 0, true, null, false, null, null, false, null, false, -1, 522239))) {
                     value2 = mutableStateFlow2.getValue();
                 }
-                zk1.J(j43.E(filesViewModel), null, new ViewModelJob(filesViewModel, null, 3), 3);
+                zk1.J(j43.E(filesViewModel), null, new ActionLambda(filesViewModel, 3), 3);
                 return unit;
             case 10:
                 filesViewModel.clearLoading();
@@ -69,16 +69,16 @@ public final class DriveViewModelActions implements pv0 {
                 return unit;
             case 12:
                 ms2 mutableStateFlow3 = filesViewModel.state;
-                PendingBatch batch = ((UiState) mutableStateFlow3.getValue()).pendingBatch;
+                AddItemsState batch = ((UiState) mutableStateFlow3.getValue()).pendingBatch;
                 if (batch != null && !((UiState) mutableStateFlow3.getValue()).busy) {
                     Object value3 = mutableStateFlow3.getValue();
                     while (!mutableStateFlow3.h(value3, UiState.copy((UiState) value3, false, false, null, false, null, null, false, true, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 0, null, null, null, false, null, null, null, null, null, null, null, null, 0, false, null, false, null, null, false, null, false, -2305, 524287))) {
                         value3 = mutableStateFlow3.getValue();
                     }
-                    Iterable entries = batch.entries;
+                    Iterable entries = batch.items;
                     ArrayList arrayList = new ArrayList<>(hx.U(entries));
-                    for (BatchEntry entry : (Iterable<BatchEntry>) entries) {
-                        arrayList.add(new EntryPair(entry.key, entry.label));
+                    for (FileEntry entry : (Iterable<FileEntry>) entries) {
+                        arrayList.add(new kotlin.Pair(entry.localPath, entry.name));
                     }
                     zk1.J(j43.E(filesViewModel), null, new BatchJob(batch, filesViewModel, arrayList, null, 10), 3);
                 }
@@ -87,8 +87,8 @@ public final class DriveViewModelActions implements pv0 {
                 ms2 mutableStateFlow4 = filesViewModel.state;
                 Object value4 = mutableStateFlow4.getValue();
                 UiState uiState = (UiState) value4;
-                PendingBatch batch2 = uiState.pendingBatch;
-                while (!mutableStateFlow4.h(value4, UiState.copy(uiState, false, false, null, false, null, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 0, null, null, null, false, null, batch2 != null ? PendingBatch.copy(batch2, null, null, null, null, true, 63) : null, null, null, null, null, null, null, 0, false, null, false, null, null, false, null, false, -1, 524279))) {
+                AddItemsState batch2 = uiState.pendingBatch;
+                while (!mutableStateFlow4.h(value4, UiState.copy(uiState, false, false, null, false, null, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 0, null, null, null, false, null, batch2 != null ? new AddItemsState(batch2.items, batch2.isAlternate, batch2.folderId, batch2.folderName, batch2.folders, batch2.breadcrumbs, true) : null, null, null, null, null, null, null, 0, false, null, false, null, null, false, null, false, -1, 524279))) {
                     value4 = mutableStateFlow4.getValue();
                     uiState = (UiState) value4;
                     batch2 = uiState.pendingBatch;
@@ -96,7 +96,7 @@ public final class DriveViewModelActions implements pv0 {
                 filesViewModel.openFolder(null, "My Drive");
                 return unit;
             case 14:
-                zk1.J(j43.E(filesViewModel), null, new ViewModelJob(filesViewModel, null, 7), 3);
+                zk1.J(j43.E(filesViewModel), null, new ActionLambda(filesViewModel, 7), 3);
                 return unit;
             case 15:
                 filesViewModel.clearFilters();
@@ -105,9 +105,9 @@ public final class DriveViewModelActions implements pv0 {
                 filesViewModel.clearViewState();
                 return unit;
             case 17:
-                String query = jt2.r0(((UiState) filesViewModel.state.getValue()).query).toString();
+                String query = jt2.r0(((UiState) filesViewModel.state.getValue()).searchQuery).toString();
                 if (!jt2.e0(query)) {
-                    zk1.J(j43.E(filesViewModel), null, new ViewModelTextJob(filesViewModel, query, null, 4), 3);
+                    zk1.J(j43.E(filesViewModel), null, new NavigateCoroutine(filesViewModel, query, null, 4), 3);
                 }
                 return unit;
             case 18:

@@ -20,7 +20,7 @@ import javax.net.ssl.SSLException;
 public final class FilesViewModel extends ViewModelBase {
 
     public final PageDatabase database;
-    public final StateCell state;
+    public final StateCell<UiState> state;
     public final ReadOnlyState uiState;
 
     /**
@@ -33,7 +33,7 @@ public final class FilesViewModel extends ViewModelBase {
         if (((PageRepository) database.repository).isAvailable()) {
             Launcher.launch(Scopes.viewModelScope(this),
                     null,
-                    new FilesLoadCoroutine(this, null, 10),
+                    new ActionLambda(this, 10),
                     3);
         } else {
             Launcher.launch(Scopes.viewModelScope(this),
@@ -156,12 +156,12 @@ public final class FilesViewModel extends ViewModelBase {
         Launcher.launch(
                 Scopes.viewModelScope(this),
                 null,
-                new FilesLoadCoroutine(this, null, 9),
+                new ActionLambda(this, 9),
                 3);
     }
 
     /** @suspend */
-    public Object uploadFile(String parentId, String fileName, byte[] bytes, CaseSuspendLambda be) {
+    public Object uploadFile(String parentId, String fileName, byte[] bytes, kotlin.coroutines.Continuation be) {
         // Returns COROUTINE_SUSPENDED to signal suspension. Otherwise returns VoidResult.INSTANCE
         // once the chosen upload finishes, and the upload's own result is discarded. The folder id
         // is read from state at call time, so later navigation does not change this upload's
@@ -271,7 +271,7 @@ public final class FilesViewModel extends ViewModelBase {
 
         // Read after the update commits, so the value reflects the latest state, including changes
         // from other writers.
-        boolean globalSearch = ((UiState) state.getValue()).globalSearch;
+        boolean globalSearch = ((UiState) state.getValue()).contentSearchEnabled;
         Launcher.launch(
                 Scopes.viewModelScope(this),
                 null,
@@ -414,7 +414,7 @@ public final class FilesViewModel extends ViewModelBase {
                 Launcher.launch(
                         Scopes.viewModelScope(this),
                         null,
-                        new FilesLoadCoroutine(this, null, 5),
+                        new ActionLambda(this, 5),
                         3);
                 break;
             case 2:
@@ -482,7 +482,7 @@ public final class FilesViewModel extends ViewModelBase {
                 Launcher.launch(
                         Scopes.viewModelScope(this),
                         null,
-                        new FilesLoadCoroutine(this, null, 1),
+                        new ActionLambda(this, 1),
                         3);
                 break;
             // Any other ordinal is reported through Errors.noBranchMatched().
@@ -1558,7 +1558,7 @@ public final class FilesViewModel extends ViewModelBase {
         Launcher.launch(
                 Scopes.viewModelScope(this),
                 null,
-                new FilesLoadCoroutine(this, null, 4),
+                new ActionLambda(this, 4),
                 3);
     }
 
@@ -1627,7 +1627,7 @@ public final class FilesViewModel extends ViewModelBase {
         Launcher.launch(
                 Scopes.viewModelScope(this),
                 null,
-                new FilesLoadCoroutine(this, null, 6),
+                new ActionLambda(this, 6),
                 3);
     }
 
@@ -1779,5 +1779,129 @@ public final class FilesViewModel extends ViewModelBase {
                 null,
                 new CaseSuspendLambda(this, id2, parentId, null),
                 3);
+    }
+
+    /** The Kotlin files' names for the trash and folder loads. */
+    public void loadTrash() {
+        clearSyncState();
+    }
+
+    public void loadFiles(String folderId) {
+        navigateTo(folderId);
+    }
+
+    // The methods the root screen binds by name (DriveScreenLambda's MethodRefs).
+
+    /** Ignored while a sign-in runs; clears the previous error first. */
+    public void signIn(String email, String password) {
+        if (((UiState) state.getValue()).signingIn) {
+            return;
+        }
+        StateEdits.startSignIn(this);
+        Launcher.launch(Scopes.viewModelScope(this), null, new DriveTaskCoroutine(this, 0, email, password), 3);
+    }
+
+    public void signOut() {
+        Launcher.launch(Scopes.viewModelScope(this), null, new ActionLambda(this, 11), 3);
+    }
+
+    public void openFolder(String folderId) {
+        navigateTo(folderId);
+    }
+
+    public void goUp() {
+        navigateBack();
+    }
+
+    public void createFolder(String name) {
+        runTask(1, name);
+    }
+
+    public void rename(String id, String kind, String name) {
+        runTask(2, id, kind, name);
+    }
+
+    public void toggleStar(String id, String kind, boolean starred) {
+        runTask(3, id, kind, starred);
+    }
+
+    /** Opens the share dialog for the item; shareWithOptions makes the link. */
+    public void share(String id, String kind) {
+        StateEdits.openShare(this, id, kind);
+    }
+
+    public void delete(String id, String kind) {
+        runTask(4, id, kind);
+    }
+
+    public void restoreFromTrash(String id, String kind) {
+        runTask(5, id, kind);
+    }
+
+    public void shareWithOptions(ShareOptions options) {
+        if (((UiState) state.getValue()).shareTarget != null) {
+            runTask(6, options);
+        }
+    }
+
+    public void emptyTrash() {
+        Launcher.launch(Scopes.viewModelScope(this), null, new ActionLambda(this, 0), 3);
+    }
+
+    public void clearStatus() {
+        StateEdits.clearStatus(this);
+    }
+
+    public void clearShare() {
+        StateEdits.clearShare(this);
+    }
+
+    public void closeShare() {
+        clearUploadState();
+    }
+
+    public void openSettings() {
+        StateEdits.showSettings(this);
+    }
+
+    public void closeSettings() {
+        clearSearchState();
+    }
+
+    public void selectTab(DriveLocation tab) {
+        handleViewAction(tab);
+    }
+
+    public void setSearch(String query) {
+        StateEdits.setSearch(this, query);
+    }
+
+    public void runSearch(String query) {
+        search(query);
+    }
+
+    public void exitSearch() {
+        clearMessage();
+    }
+
+    public void setFilter(ItemFilter filter) {
+        StateEdits.setFilter(this, filter);
+    }
+
+    public void closeMedia() {
+        clearProgress();
+    }
+
+    public void dismissUpdate() {
+        StateEdits.dismissUpdate(this);
+    }
+
+    public void clearUpdateMessage() {
+        StateEdits.clearUpdateMessage(this);
+    }
+
+    private void runTask(int variant, Object... args) {
+        StateEdits.setBusy(this);
+        Launcher.launch(Scopes.viewModelScope(this), null, new DriveTaskCoroutine(this, variant, args), 3);
     }
 }

@@ -20,7 +20,7 @@ public final class PlayerAction implements pv0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        h53 unit = h53.a;
+        Object unit = h53.a;
         Object obj = this.fourth;
         Object obj2 = this.third;
         Object obj3 = this.second;
@@ -34,12 +34,12 @@ public final class PlayerAction implements pv0 {
                 ms2 mutableStateFlow = filesViewModel.state;
                 Object value = mutableStateFlow.getValue();
                 UiState uiState2 = (UiState) value;
-                while (!mutableStateFlow.h(value, UiState.copy(uiState2, false, false, null, false, null, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 0, null, null, null, false, null, null, null, null, null, null, null, null, 0, false, null, false, null, null, false, null, !uiState2.searchActive, -1, 262143))) {
+                while (!mutableStateFlow.h(value, UiState.copy(uiState2, false, false, null, false, null, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 0, null, null, null, false, null, null, null, null, null, null, null, null, 0, false, null, false, null, null, false, null, !uiState2.contentSearchEnabled, -1, 262143))) {
                     value = mutableStateFlow.getValue();
                     uiState2 = (UiState) value;
                 }
                 if (str.length() >= 2) {
-                    callback.invoke(uiState.query);
+                    callback.invoke(uiState.searchQuery);
                 }
                 return unit;
             default:

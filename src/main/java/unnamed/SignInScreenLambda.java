@@ -191,7 +191,7 @@ public final class SignInScreenLambda implements vv0 {
                         );
 
 
-                        String error = uiState.l;
+                        String error = uiState.errorMessage;
                         Object shownError;
                         // The null check must stay first so that jt2.e0 never receives null. A
                         // shown error is always non-null and passes jt2.e0 as false.
@@ -245,7 +245,7 @@ public final class SignInScreenLambda implements vv0 {
 
                         // Submitting stays disabled while either field is rejected by jt2.e0 or
                         // while uiState.b is true.
-                        boolean isLoginEnabled = !jt2.e0((String) emailState.getValue()) && !jt2.e0((String) passwordState.getValue()) && !uiState.b;
+                        boolean isLoginEnabled = !jt2.e0((String) emailState.getValue()) && !jt2.e0((String) passwordState.getValue()) && !uiState.signingIn;
                         dn1.f(
                                 (pv0) onSubmit,
                                 fillElement,
@@ -263,7 +263,7 @@ public final class SignInScreenLambda implements vv0 {
 
                         // The row reuses nodeFactory and the setters fetched for the column, so
                         // those assignments must stay above this block.
-                        yf2 rowPolicy = xf2.a(n70.f, wk0.s, composer, 6);
+                        yf2 rowPolicy = RowFunctions.rowPolicy(n70.f, wk0.s, composer, 6);
                         int rowKeyHash = composer.P;
                         q12 rowLocalMap = composer.m();
                         pp1 rowModifier = n82.F(composer, fillElement);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Flow that wraps the downstream collector in a ModeCollector chosen by mode before collecting
  * upstream.

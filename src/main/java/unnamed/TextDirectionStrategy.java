@@ -8,12 +8,12 @@ import android.widget.TextView;
 /**
  * Sets a StaticLayout builder's text direction to match the given TextView's.
  */
-public class TextDirectionStrategy extends BuilderStrategy {
+public class TextDirectionStrategy extends TextLayoutConfig {
    @Override
-   public void apply(StaticLayout.Builder builder, TextView view) {
+   public void configureBuilder(StaticLayout.Builder builder, TextView view) {
       // Looks up the view's getTextDirectionHeuristic() reflectively
-      TextDirectionHeuristic direction = (TextDirectionHeuristic) Reflection.invoke(view, TextDirectionHeuristics.FIRSTSTRONG_LTR, "getTextDirectionHeuristic");
-      // FIRSTSTRONG_LTR is passed to Reflection.invoke together with the method name.
+      TextDirectionHeuristic direction = (TextDirectionHeuristic) ReflectionHelper.invokeMethod(view, TextDirectionHeuristics.FIRSTSTRONG_LTR, "getTextDirectionHeuristic");
+      // FIRSTSTRONG_LTR is passed to ReflectionHelper.invokeMethod together with the method name.
       builder.setTextDirection(direction);
    }
 }

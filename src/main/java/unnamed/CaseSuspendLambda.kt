@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -343,7 +343,7 @@ class CaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
               folders = result.getOrNull()
             } else {
               if (resumedLabel == 0) {
-                val dataSource = viewModel.repository.api as FilesApi
+                val dataSource = viewModel.database.api as FilesApi
                 val repoPath = secondCapture as String
                 val aliasName = thirdCapture as String
                 fourthCapture = null
@@ -356,7 +356,7 @@ class CaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 viewModel = firstCapture as FilesViewModel
                 files = result.getOrThrow()
               }
-              val dataSource = viewModel.repository.api as FilesApi
+              val dataSource = viewModel.database.api as FilesApi
               fourthCapture = null
               firstCapture = null
               // files is kept in savedValue so the label 2 branch can pair it with the folders
@@ -373,14 +373,14 @@ class CaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         response
             .onSuccess { (files, folders) ->
               screenState.update {
-                // When listing is null it stays null, so the fetched lists are not shown.
+                // When folder is null it stays null, so the fetched lists are not shown.
                 it.copy(
-                  listing = it.listing?.copy(files = files as List<Any?>, folders = folders as List<Any?>),
+                  folder = it.folder?.copy(files = files as List<Any?>, folders = folders as List<Any?>),
                 )
               }
             }
             .onFailure { error ->
-              screenState.update { it.copy(error = FilesViewModel.errorMessage(error)) }
+              screenState.update { it.copy(errorMessage = FilesViewModel.errorMessageFor(error)) }
             }
         Unit
       }
@@ -391,7 +391,7 @@ class CaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val scope = savedValue
         val uploaded: Ref.IntRef
         val lastFailure: Ref.ObjectRef<Throwable?>
-        val pending: Iterator<Triple<String, String, ByteArray>>
+        val pending: Iterator<UploadFile>
         when (label) {
           0 -> {
             result.getOrThrow()
@@ -399,10 +399,10 @@ class CaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             // slots.
             uploaded = Ref.IntRef()
             lastFailure = Ref.ObjectRef()
-            pending = (secondCapture as List<Triple<String, String, ByteArray>>).iterator()
+            pending = (secondCapture as List<UploadFile>).iterator()
           }
           1 -> {
-            pending = fifthCapture as Iterator<Triple<String, String, ByteArray>>
+            pending = fifthCapture as Iterator<UploadFile>
             lastFailure = fourthCapture as Ref.ObjectRef<Throwable?>
             uploaded = firstCapture as Ref.IntRef
             // The resumed upload is counted the same way as an upload that completes without
@@ -439,14 +439,14 @@ class CaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
           val failure = lastFailure.element
           it.copy(
             isUploading = false,
-            message = message,
-            error = if (failure != null) FilesViewModel.errorMessage(failure) else null,
+            statusMessage = message,
+            errorMessage = if (failure != null) FilesViewModel.errorMessageFor(failure) else null,
             uploadingName = null,
             uploadProgress = null,
           )
         }
         // The reload runs after the state update and uses the path current at that moment.
-        viewModel.loadFiles(screenState.value.currentPath)
+        viewModel.loadFiles(screenState.value.currentFolderId)
         Unit
       }
 

@@ -25,7 +25,7 @@ class ActionLambda(
         val state = viewModel.state
         val dataSource = viewModel.dataSource
         runCatching { (dataSource.repository as FilesRepository).loadBooks() }.onSuccess { books ->
-            state.update { it.copy(loadingBooks = false, booksFailed = false, books = books) }
+            state.update { it.copy(loading = false, authRequired = false, book = books) }
             viewModel.navigateTo(null)
             // Notifications (index 3) load in a separate coroutine that is not awaited. refresh()
             // below runs without waiting for it.
@@ -33,7 +33,7 @@ class ActionLambda(
             viewModel.refresh()
         }.onFailure {
             (dataSource.repository as FilesRepository).database.clearAll()
-            state.update { it.copy(loadingBooks = false, booksFailed = true) }
+            state.update { it.copy(loading = false, authRequired = true) }
         }
     }
 
@@ -43,21 +43,21 @@ class ActionLambda(
             0 -> runCatching { (viewModel.dataSource.repository as FilesRepository).emptyTrash() }.onSuccess {
                 // emptyingTrash is cleared on both outcomes. On success the trash list is
                 // reloaded.
-                state.update { it.copy(emptyingTrash = false, message = "Trash emptied") }
+                state.update { it.copy(emptyingTrash = false, statusMessage = "Trash emptied") }
                 viewModel.loadTrash()
             }.onFailure { error ->
                 state.update { it.copy(emptyingTrash = false, pagesError = viewModel.errorMessageFor(error)) }
             }
-            // Indexes 1, 2, 5 and 6 all clear loadingOverview on both outcomes.
+            // Indexes 1, 2, 5 and 6 all clear loadingSection on both outcomes.
             1 -> runCatching { (viewModel.dataSource.repository as FilesRepository).loadStorageSummary() }.onSuccess { summary ->
-                state.update { it.copy(storageSummary = summary, loadingOverview = false) }
+                state.update { it.copy(adminMetrics = summary, loadingSection = false) }
             }.onFailure { error ->
-                state.update { it.copy(pagesError = viewModel.errorMessageFor(error), loadingOverview = false) }
+                state.update { it.copy(pagesError = viewModel.errorMessageFor(error), loadingSection = false) }
             }
             2 -> runCatching { (viewModel.dataSource.repository as FilesRepository).loadRecentFiles() }.onSuccess { files ->
-                state.update { it.copy(recentFiles = files, loadingOverview = false) }
+                state.update { it.copy(recentFiles = files, loadingSection = false) }
             }.onFailure { error ->
-                state.update { it.copy(pagesError = viewModel.errorMessageFor(error), loadingOverview = false) }
+                state.update { it.copy(pagesError = viewModel.errorMessageFor(error), loadingSection = false) }
             }
             // Failures are ignored and leave the previous notifications and count in place.
             3 -> runCatching { (viewModel.dataSource.repository as FilesRepository).loadNotifications() }.onSuccess { (notifications, unreadCount) ->
@@ -68,14 +68,14 @@ class ActionLambda(
                 state.update { it.copy(favorites = favorites) }
             }
             5 -> runCatching { (viewModel.dataSource.repository as FilesRepository).loadSharedFiles() }.onSuccess { files ->
-                state.update { it.copy(sharedFiles = files, loadingOverview = false) }
+                state.update { it.copy(sharedByMe = files.byMe, sharedWithMe = files.withMe, loadingSection = false) }
             }.onFailure { error ->
-                state.update { it.copy(pagesError = viewModel.errorMessageFor(error), loadingOverview = false) }
+                state.update { it.copy(pagesError = viewModel.errorMessageFor(error), loadingSection = false) }
             }
             6 -> runCatching { (viewModel.dataSource.repository as FilesRepository).loadFolder(null, true) }.onSuccess { folder ->
-                state.update { it.copy(rootFolder = folder, loadingOverview = false) }
+                state.update { it.copy(trashContents = folder, loadingSection = false) }
             }.onFailure { error ->
-                state.update { it.copy(pagesError = viewModel.errorMessageFor(error), loadingOverview = false) }
+                state.update { it.copy(pagesError = viewModel.errorMessageFor(error), loadingSection = false) }
             }
             // Failures are ignored. On success a null list stays null, but unreadCount becomes 0
             // either way.
@@ -90,7 +90,7 @@ class ActionLambda(
             8 -> runCatching { (viewModel.dataSource.repository as FilesRepository).loadStorageQuota() }.onSuccess { quota ->
                 state.update { it.copy(storageQuota = quota) }
             }.onFailure { error ->
-                state.update { it.copy(pagesError = viewModel.errorMessageFor(error), loadingStorageQuota = false) }
+                state.update { it.copy(pagesError = viewModel.errorMessageFor(error), loadingSection = false) }
             }
             9 -> loadPages()
             10 -> loadBooks()
@@ -99,7 +99,7 @@ class ActionLambda(
                 runCatching { (viewModel.dataSource.repository as FilesRepository).signOut() }
                 // Any index outside 0–10, including negatives, lands here. The whole state is
                 // replaced, dropping everything loaded so far.
-                state.value = FilesState(loadingBooks = false, booksFailed = false)
+                state.value = UiState(0)
             }
         }
     }

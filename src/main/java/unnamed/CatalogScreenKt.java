@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The catalog screen: back closes it. */
+public final class CatalogScreenKt {
+    public static final void CatalogScreen(CatalogViewModel viewModel, pv0 onClose, y00 composer, int changed) {
+        composer.S(1784427610);
+        m51.a(true, onClose, composer, 0, 0);
+        composer.emit("Catalog", null).onDismiss = onClose;
+        composer.q(false);
+    }
+}

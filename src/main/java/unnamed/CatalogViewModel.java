@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The catalog's open flag; the root shows the catalog screen instead of the drive while it is set. */
+public final class CatalogViewModel {
+    public final bs1 catalogOpen = hb1.e0(Boolean.FALSE, StructuralEqualityPolicy.r);
+
+    public final void openCatalog() {
+        catalogOpen.setValue(Boolean.TRUE);
+    }
+
+    public final void closeCatalog() {
+        catalogOpen.setValue(Boolean.FALSE);
+    }
+}

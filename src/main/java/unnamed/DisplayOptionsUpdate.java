@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.finiteskills.drive.MainActivity;
+
+/** The setup screen's selection: writes the chosen step into the root's tab state. */
+public final class DisplayOptionsUpdate implements qv0 {
+    public final MainActivity activity;
+    public final int variant;
+    public final bs1 tabState;
+
+    public DisplayOptionsUpdate(MainActivity activity, int variant, bs1 tabState) {
+        this.activity = activity;
+        this.variant = variant;
+        this.tabState = tabState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        tabState.setValue(value);
+        return h53.a;
+    }
+}

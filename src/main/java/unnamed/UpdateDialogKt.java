@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * The app update dialog of the root. With a message it shows the message until dismissed
+ * (clearMessage); otherwise, with an update record, it shows the update's title and notes, pressing it
+ * downloads and installs (not while a download runs, whose progress it shows), and dismissing it
+ * dismisses the update. Back dismisses either.
+ */
+public final class UpdateDialogKt {
+    public static final void UpdateDialog(UpdateInfo update, boolean active, int progress, String message, String title,
+            pv0 onDownload, pv0 onDismiss, pv0 onClearMessage, y00 composer, int changed) {
+        if (message != null) {
+            composer.S(-1650207218);
+            ScreenNode dialog = composer.open("Dialog", 0x4d736744);
+            dialog.onDismiss = onClearMessage;
+            wy2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.close();
+            m51.a(true, onClearMessage, composer, 0, 0);
+            composer.q(false);
+        } else if (update != null) {
+            composer.S(-1650189551);
+            ScreenNode dialog = composer.open("Dialog", 0x55706444);
+            dialog.text = title;
+            dialog.onClick = onDownload;
+            dialog.enabled = !active;
+            dialog.onDismiss = onDismiss;
+            if (update.notes != null && !update.notes.isEmpty()) {
+                wy2.b(update.notes, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            if (active) {
+                composer.emit("Progress", progress + "%");
+            }
+            composer.close();
+            m51.a(true, onDismiss, composer, 0, 0);
+            composer.q(false);
+        } else {
+            composer.S(-1650170012);
+            composer.q(false);
+        }
+    }
+}

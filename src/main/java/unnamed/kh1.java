@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The password field's trailing icon: an icon button that flips passwordVisibleState, showing the
+ * Visibility icon while the password is hidden and VisibilityOff while it is shown.
+ */
+public final class kh1 implements uv0 {
+    public final bs1 visibleState;
+    public final int variant;
+
+    public kh1(bs1 visibleState, int variant) {
+        this.visibleState = visibleState;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object b(Object composerArg, Object changedArg) {
+        y00 composer = (y00) composerArg;
+        bs1 visibleState = this.visibleState;
+        boolean changed = composer.f(visibleState);
+        Object onToggle = composer.I();
+        if (changed || onToggle == t00.a) {
+            onToggle = (pv0) () -> {
+                visibleState.setValue(!((Boolean) visibleState.getValue()).booleanValue());
+                return h53.a;
+            };
+            composer.b0(onToggle);
+        }
+        String icon = ((Boolean) visibleState.getValue()).booleanValue() ? "VisibilityOff" : "Visibility";
+        zk1.d((pv0) onToggle, null, false, null, (uv0) (c, flags) -> {
+            ((y00) c).emit("Icon", icon);
+            return h53.a;
+        }, composer, 0, 30);
+        return h53.a;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stand-in for the Kotlin/Compose runtime type the compiled code names: kotlin Function0
+public interface Callback0 extends NoArgFunction {}

@@ -1,0 +1,8 @@
+// Stand-in for the target a DispatchRunnable runs: a primary and a secondary action.
+package unnamed;
+
+public interface DispatchTarget {
+    void performPrimary();
+
+    void performSecondary();
+}

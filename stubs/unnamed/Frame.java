@@ -1,0 +1,5 @@
+// Stand-in for the frame type that a Sink hands out (Sink.getFrame).
+package unnamed;
+
+public class Frame {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the constraints type a RangeMeasurer measures against.
+package unnamed;
+
+public class MeasureConstraints {
+}

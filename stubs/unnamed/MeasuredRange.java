@@ -1,0 +1,5 @@
+// Stand-in for the measured range a RangeMeasurer returns.
+package unnamed;
+
+public class MeasuredRange {
+}

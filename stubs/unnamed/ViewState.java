@@ -1,0 +1,5 @@
+// Stand-in for the view state a StateListener receives.
+package unnamed;
+
+public class ViewState {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime's snapshot MutableState under its short name (the readable
+// MutableStateValue / MutableValue / SnapshotState are the same object): a write the policy sees as a
+// change schedules a new pass of the live compositions.
+public class bs1 implements MutableStateValue {
+    private volatile Object value;
+    private final MutationPolicy policy;
+
+    public bs1(Object value, MutationPolicy policy) {
+        this.value = value;
+        this.policy = policy == null ? Base64Codec.DEFAULT_POLICY : policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (policy.equivalent(value, newValue)) return;
+        value = newValue;
+        Composer.invalidateAll();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

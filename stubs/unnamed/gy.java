@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the Column measure policy under its short name.
+public final class gy implements LayoutKind {
+    public String kind() {
+        return "Column";
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.compose.ui.Modifier.Companion (short name): the empty modifier.
+public final class mp1 implements pp1 {
+    public static final mp1 a = new mp1();
+}

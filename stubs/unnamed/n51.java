@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stand-in for kotlin's Intrinsics.areEqual (j) and Material3's CardDefaults colours (K) under the
+// short name the code uses.
+public final class n51 {
+    public static boolean j(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static CardDefaults K(tx scheme) {
+        return new CardDefaults();
+    }
+
+    public static final class CardDefaults {
+        public vs a(long container, long content, long disabledContainer, long disabledContent) {
+            return new vs(container, content);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for kotlin's require-failure (throwIllegalArgument) under its short name.
+public final class yj0 {
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+// Stand-in for kotlinx.coroutines' launch$default under its short name (J(scope, context, block,
+// mask); mask bit 0 = default context): hands on to BuildersKt.launch.
+public final class zk1 {
+    public static Job J(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
+    }
+
+    // ComposableLambdaKt.composableLambda(key, block, composer) under the same short class name
+    // (stand-in runtime, see ComposableBlock).
+    public static ComposableBlock P(int key, Object block, y00 composer) {
+        return new ComposableBlock(key, block);
+    }
+
+    // Material3 IconButton under the same short class name (stand-in runtime): a clickable node with
+    // its content inside; a default-mask bit set for enabled means true.
+    public static void d(pv0 onClick, pp1 modifier, boolean enabled, Object colors, Object content, y00 composer,
+            int changed, int defaults) {
+        dn1.button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, false);
+    }
+}
