@@ -167,7 +167,7 @@ class DriveServer @JvmOverloads constructor(port: Int = 0) : AutoCloseable {
             method == "GET" && p == listOf("api", "folders") ->
                 send(ex, 200, JSONObject().put("folders", JSONArray(live(user).filter { it.isFolder }.map(::nodeJson))))
             method == "GET" && p.size == 3 && p[1] == "folders" -> {
-                val folderId = if (p[2] == "root") null else item("folders", p[2]).takeIf { !isTrashed(it) }?.id
+                val folderId = if (p[2] == "root") null else nodes[p[2]]?.takeIf { it.isFolder && canRead(user, it) }?.id
                     ?: throw HttpError(404, "Not found")
                 send(ex, 200, listing(user, folderId, children(user, folderId)))
             }
@@ -216,7 +216,7 @@ class DriveServer @JvmOverloads constructor(port: Int = 0) : AutoCloseable {
                 val text = q["q"].orEmpty().trim()
                 val within = q["folder_id"]
                 val found = live(user).filter {
-                    it.name.contains(text, ignoreCase = true) && (within == null || ancestors(it).any { a -> a.id == within })
+                    it.name.contains(text, ignoreCase = true) && (within == null || it.id != within && ancestors(it).any { a -> a.id == within })
                 }
                 send(ex, 200, listing(user, within, found).put("breadcrumbs", JSONArray()))
             }
@@ -352,7 +352,9 @@ class DriveServer @JvmOverloads constructor(port: Int = 0) : AutoCloseable {
 
     private fun live(user: User) = owned(user).filter { !isTrashed(it) }
 
-    private fun children(user: User, folderId: String?) = live(user).filter { it.parentId == folderId }
+    /** The root's items are the user's own; a folder's are all of its items (it may be shared with the user). */
+    private fun children(user: User, folderId: String?) =
+        if (folderId == null) live(user).filter { it.parentId == null } else nodes.values.filter { it.parentId == folderId && !isTrashed(it) }
 
     private fun sharedWith(user: User, share: Share) =
         share.audience == "anyone" || share.audience == "organization" || user.email in share.recipients

@@ -2,7 +2,7 @@ package unnamed;
 
 // Part of the Compose runtime stand-in: the clickable / combinedClickable modifier element; the node
 // it is set on takes its callbacks.
-public final class ClickableElement implements pp1 {
+public class ClickableElement implements pp1 {
     public final Object onClick;
     public final Object onLongClick;
     public final boolean enabled;

@@ -16,7 +16,7 @@ import java.util.Objects;
 // skipped, so every pass rebuilds the tree from the current state.
 public class Composer {
     private static final int NODE_KEY = 125;
-    private static final List<Composer> ACTIVE = new ArrayList<>();
+    private static final java.util.Set<Composer> ACTIVE = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     public boolean inserting;
     public int compoundKeyHash;
@@ -63,7 +63,7 @@ public class Composer {
         locals.clear();
         locals.push(new HashMap<>(provided));
         synchronized (ACTIVE) {
-            if (!ACTIVE.contains(this)) ACTIVE.add(this);
+            ACTIVE.add(this);
         }
         recompose();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Material3 CircularProgressIndicator (readable name): a progress node.
 public final class ProgressIndicators {
-    public static void circular(pp1 modifier, long color, float strokeWidth, long trackColor, int cap, Composer composer,
+    public static void circular(UiModifier modifier, long color, float strokeWidth, long trackColor, int cap, Composer composer,
             int changed, int defaults) {
         composer.emit("Progress", null);
     }

@@ -11,6 +11,7 @@ public final class ScreenNode {
     public String text;
     public String label;
     public boolean enabled = true;
+    public Boolean checked;
     public Object onClick;
     public Object onLongClick;
     public Object onValueChange;
@@ -124,6 +125,7 @@ public final class ScreenNode {
         StringBuilder sb = new StringBuilder("[").append(kind).append(']');
         if (label != null) sb.append(' ').append(label).append(':');
         if (text != null) sb.append(" \"").append(text).append('"');
+        if (checked != null) sb.append(checked ? " [x]" : " [ ]");
         if (onClick != null) sb.append(enabled ? " (tap)" : " (disabled)");
         if (onLongClick != null) sb.append(" (long tap)");
         return sb.toString();

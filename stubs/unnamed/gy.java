@@ -1,8 +1,5 @@
 package unnamed;
 
 // Stand-in for the Column measure policy under its short name.
-public final class gy implements LayoutKind {
-    public String kind() {
-        return "Column";
-    }
+public final class gy extends ColumnPolicy {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for androidx.compose.ui.Modifier.Companion (short name): the empty modifier.
-public final class mp1 implements pp1 {
+public final class mp1 implements ModifierRoot {
     public static final mp1 a = new mp1();
 }

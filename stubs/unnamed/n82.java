@@ -19,6 +19,11 @@ public final class n82 {
             android.R.attr.fillAlpha, android.R.attr.fillType};
     public static final int[] d = {android.R.attr.name, android.R.attr.pathData};
 
+    // kotlin.io.ByteStreamsKt.copyTo under the same short class name: copies in to out, returns the count.
+    public static long t(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
     public static pp1 F(y00 composer, pp1 modifier) {
         return modifier;
     }

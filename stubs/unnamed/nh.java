@@ -1,10 +1,8 @@
 package unnamed;
 
 // Stand-in for Arrangement.spacedBy(space) under its short name.
-public final class nh {
-    public final float space;
-
+public final class nh extends SpacedArrangement {
     public nh(float space) {
-        this.space = space;
+        super(space);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 // Stand-in for a ComposeUiNode setter (SetMeasurePolicy, SetModifier, ...) under its short name.
-public final class ud {
-    public final String name;
-
+public final class ud extends NodeSetter {
     public ud(String name) {
-        this.name = name;
+        super(name);
     }
 }

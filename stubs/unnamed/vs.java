@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Material3 CardColors under its short name.
-public final class vs {
+public final class vs extends CardPalette {
     public final long container;
     public final long content;
 

@@ -26,6 +26,6 @@ public final class zk1 {
     // its content inside; a default-mask bit set for enabled means true.
     public static void d(pv0 onClick, pp1 modifier, boolean enabled, Object colors, Object content, y00 composer,
             int changed, int defaults) {
-        dn1.button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, false);
+        ComposeFunctions.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 }

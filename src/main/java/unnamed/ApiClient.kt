@@ -13,6 +13,8 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** Where the drive server and the accounts hub are; the connect screen, the start example and tests set them. */
 object ServerConfig {
@@ -242,38 +244,44 @@ class ApiClient(@JvmField val context: Context, prefs: SecurePreferences) : File
 
 /**
  * The drive repository: loads through the API client and keeps the session in the database's
- * store. Kotlin code reaches it as FilesRepository, Java code as PageRepository.
+ * store. Kotlin code reaches it as FilesRepository, Java code as PageRepository. The load* calls
+ * are suspending and main-safe; the client's own calls block.
  */
 open class FilesRepository(@JvmField val api: ApiClient, @JvmField val database: PageDatabase) {
     fun isAvailable(): Boolean = api.isSignedIn()
 
+    /** Runs a blocking call of the client on the IO dispatcher, so the loaders are main-safe. */
+    private suspend fun <T> io(block: () -> T): T = withContext(Dispatchers.IO) { block() }
+
     /** The signed-in user; fails when the stored session is not valid. */
-    fun loadBooks(): UserInfo = api.session()
+    suspend fun loadBooks(): UserInfo = io { api.session() }
 
     /** Every folder of the user (move and add targets). */
-    fun loadPages(): List<Book> = api.listFolders()
+    suspend fun loadPages(): List<Book> = io { api.listFolders() }
 
-    fun loadFolder(folderId: String?, trash: Boolean): Folder = if (trash) api.listTrash() else api.listFolder(folderId)
+    suspend fun loadFolder(folderId: String?, trash: Boolean): Folder =
+        io { if (trash) api.listTrash() else api.listFolder(folderId) }
 
-    fun emptyTrash() = api.emptyTrash()
+    suspend fun emptyTrash() = io { api.emptyTrash() }
 
     /** The organisation overview of the Admin tab. */
-    fun loadStorageSummary(): AdminMetrics = api.adminMetrics()
+    suspend fun loadStorageSummary(): AdminMetrics = io { api.adminMetrics() }
 
-    fun loadStorageQuota(): DriveUsage = api.storage()
+    suspend fun loadStorageQuota(): DriveUsage = io { api.storage() }
 
-    fun loadRecentFiles(): List<FileEntry> = api.recent()
+    suspend fun loadRecentFiles(): List<FileEntry> = io { api.recent() }
 
-    fun loadFavorites(): List<FileEntry> = api.favorites()
+    suspend fun loadFavorites(): List<FileEntry> = io { api.favorites() }
 
-    fun loadSharedFiles(): SharedFiles = SharedFiles(api.sharedByMe(), api.sharedWithMe())
+    suspend fun loadSharedFiles(): SharedFiles = io { SharedFiles(api.sharedByMe(), api.sharedWithMe()) }
 
-    fun loadNotifications(): Pair<List<NotificationItem>, Int> = api.notifications()
+    suspend fun loadNotifications(): Pair<List<NotificationItem>, Int> = io { api.notifications() }
 
-    fun markAllNotificationsRead(all: Boolean) = api.markNotificationsRead(all)
+    suspend fun markAllNotificationsRead(all: Boolean) = io { api.markNotificationsRead(all) }
 
-    fun signOut() = api.signOut()
+    suspend fun signOut() = io { api.signOut() }
 
+    /** Blocking, like the client: the upload coroutines already run on a background dispatcher. */
     fun uploadSmall(folderId: String?, name: String, mimeType: String, bytes: ByteArray): FileEntry =
         api.uploadSmall(folderId, name, mimeType, bytes)
 

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.*;
 
 /**

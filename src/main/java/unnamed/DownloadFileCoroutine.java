@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.net.Uri;
@@ -12,6 +14,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.*;
 
 /**

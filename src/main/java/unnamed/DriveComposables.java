@@ -1393,7 +1393,7 @@ public abstract class DriveComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DriveConfig config = uiState.config;
+            DriveConfig config = DriveConfig.of(uiState);
             // Without a config, default DisplayOptions are used so every child still receives
             // options.
             DisplayOptions options = config != null ? config.displayOptions : new DisplayOptions();
@@ -1408,7 +1408,7 @@ public abstract class DriveComposables {
             // Keyed only on UnitValue.INSTANCE, so the key never changes while the screen stays
             // composed.
             LayoutFunctions.launchedEffect(composer, (Callback2) launchBlock, UnitValue.INSTANCE);
-            Folder currentFolder = uiState.currentFolder;
+            Folder currentFolder = uiState.folder;
             // Three local states are remembered in this fixed order (menu open, new-folder dialog
             // open, rename target). Reordering them would hand each read another state's slot.
             Object menuValue = composer.rememberedValue();
@@ -1482,11 +1482,11 @@ public abstract class DriveComposables {
                 // Moves onDismissShare from bits 16-18 of dirty3 down by 6 into the dialog's
                 // onDismiss field (bits 10-12); onConfirmShare already sits at bits 13-15, where
                 // onConfirm expects it.
-                showShareDialog(shareTarget, options, uiState.canManage, onDismissShare, onConfirmShare, composer,
+                showShareDialog(shareTarget, options, uiState.book != null && uiState.book.isAdmin(), onDismissShare, onConfirmShare, composer,
                         dirty3 >> 6 & 0x1c00 | dirty3 & 0xe000);
                 composer.endGroup(false);
             }
-            String infoMessage = uiState.infoMessage;
+            String infoMessage = uiState.shareUrl;
             if (infoMessage == null) {
                 composer.startReplaceGroup(-1954205256);
                 composer.endGroup(false);
@@ -1553,7 +1553,7 @@ public abstract class DriveComposables {
                                     onLoadMore, renameTarget, onRefresh),
                             composer),
                     composer, 805331376, 489);
-            ItemDetails details = uiState.itemDetails;
+            AddItemsState details = uiState.pendingBatch;
             if (details == null) {
                 composer.startReplaceGroup(-1946746160);
                 composer.endGroup(false);
@@ -1581,7 +1581,7 @@ public abstract class DriveComposables {
                 composer.startReplaceGroup(-1946610255);
                 // Shifts viewModel's field to bits 10-12, the fourth parameter, and sets 0x1000 so
                 // the picker compares it with changedInstance.
-                showFolderPickerDialog(pickerFolder, uiState.pickerOptions, uiState.canManage, viewModel, composer,
+                showFolderPickerDialog(pickerFolder, uiState.pickerOptions, uiState.book != null && uiState.book.isAdmin(), viewModel, composer,
                         0x1000 | dirty << 6 & 0x1c00);
             }
             composer.endGroup(false);
@@ -1620,7 +1620,7 @@ public abstract class DriveComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DriveScreenLambda(uiState, viewModel, onOpenItem, onStart, onSelectItem, onTitleClick,
+            scope.block = new DriveScreenBlock(uiState, viewModel, onOpenItem, onStart, onSelectItem, onTitleClick,
                     onMenuAction, onCreateFolder, onOpenFolder, onRename, onItemCommand, onFileCommand, onShareText,
                     onFolderCommand, onRefresh, onDismissInfo, onTitleMenu, onTopBarAction, onSearchChange,
                     onFilterChange, onClearSearch, onSortChange, onSelectionCommand, onLoadMore, onConfirmShare,
@@ -1841,7 +1841,7 @@ public abstract class DriveComposables {
             Callback0 onDismissShare, String detailQuery, Callback0 onDetailClose, Callback1 onDetailAction,
             boolean wideLayout, Composer composer, int changed) {
         // selectedFolder decides between the split, detail-only and list-only layouts below.
-        Book selectedFolder = uiState.selectedFolder;
+        FileEntry selectedFolder = uiState.mediaPreview;
         composer.startRestartGroup(2009301987);
         Integer six = 6;
         int flags1 = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
@@ -1887,7 +1887,7 @@ public abstract class DriveComposables {
             // The drive screen block is built every pass, but it is invoked only in the split and
             // list-only branches.
             ComposableBlock driveScreen = ComposeFunctions.composableLambda(-613212845,
-                    new DriveScreenLambda(uiState, viewModel, onOpenItem, onStart, onSelectItem, onTitleClick,
+                    new DriveScreenBlock(uiState, viewModel, onOpenItem, onStart, onSelectItem, onTitleClick,
                             onMenuAction, onCreateFolder, onOpenFolder, onRename, onItemCommand, onFileCommand,
                             onShareText, onFolderCommand, onRefresh, onDismissInfo, onTitleMenu, onTopBarAction,
                             onSearchChange, onFilterChange, onClearSearch, onSortChange, onSelectionCommand,
@@ -1898,10 +1898,10 @@ public abstract class DriveComposables {
                 composer.startReplaceGroup(-1796017138);
                 showLoadingScreen(0, composer);
                 composer.endGroup(false);
-            } else if (!uiState.setupRequired && uiState.config != null) {
-                if (uiState.setupMode) {
+            } else if (!uiState.authRequired && DriveConfig.of(uiState) != null) {
+                if (uiState.showSettings) {
                     composer.startReplaceGroup(-1796012892);
-                    showSetupScreen(uiState.config, setupStep, onSetupSelect, onSetupContinue, onSetupBack,
+                    showSetupScreen(DriveConfig.of(uiState), setupStep, onSetupSelect, onSetupContinue, onSetupBack,
                             onSetupClose, composer,
                             dirty3 << 9 & 0x1c00 | dirty3 & 0x3f0 | dirty2 >> 9 & 0xe000 | dirty2 >> 12 & 0x70000);
                     composer.endGroup(false);
@@ -1979,14 +1979,14 @@ public abstract class DriveComposables {
                     ComposeUtilities.apply(composer, setModifier, detailMaterialized);
                     // Shifts detailQuery, onDetailClose and onDetailAction from dirty4 bits 7-15
                     // down by 3 into bits 4-12, the three parameters after the folder.
-                    DetailPane.show(uiState.selectedFolder, detailQuery, onDetailClose, onDetailAction, composer,
+                    DetailPane.show(uiState.mediaPreview, detailQuery, onDetailClose, onDetailAction, composer,
                             dirty4 >> 3 & 0x1ff0);
                     composer.endGroup(true);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else if (selectedFolder != null) {
                     composer.startReplaceGroup(-1795987178);
-                    DetailPane.show(uiState.selectedFolder, detailQuery, onDetailClose, onDetailAction, composer,
+                    DetailPane.show(uiState.mediaPreview, detailQuery, onDetailClose, onDetailAction, composer,
                             dirty4 >> 3 & 0x1ff0);
                     composer.endGroup(false);
                 } else {
@@ -2598,7 +2598,7 @@ public abstract class DriveComposables {
             CommonFunctions.container(androidx.compose.foundation.a.a(fill, new GradientBrush(colorList, start, end)),
                     null,
                     ComposeFunctions.composableLambda(2056451073,
-                            new ConnectFormContent(firstField, secondField, uiState, onConnect, thirdField, handler, 1),
+                            new SignInScreenLambda((bs1) firstField, (bs1) secondField, uiState, (uv0) onConnect, (bs1) thirdField, handler, 1),
                             composer),
                     composer, 3072);
         }
@@ -2662,7 +2662,7 @@ public abstract class DriveComposables {
      * arguments in opposite order, the title renders details, and dismissal goes through
      * viewModel.
      */
-    public static final void showDetailsDialog(ItemDetails details, FilesViewModel viewModel, Composer composer,
+    public static final void showDetailsDialog(AddItemsState details, FilesViewModel viewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(1940471981);
         int dirty = changed | (composer.changed(details) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
@@ -2879,7 +2879,7 @@ public abstract class DriveComposables {
                 if (!toggleChanged && onToggle != empty) {
                     searchText = trimmedQuery;
                 } else {
-                    ContentSearchToggle toggle = new ContentSearchToggle(viewModel, searchText = trimmedQuery,
+                    PlayerAction toggle = new PlayerAction(viewModel, searchText = trimmedQuery,
                             onContentSearch, uiState, 0);
                     composer.updateRememberedValue(toggle);
                     onToggle = toggle;

@@ -47,7 +47,7 @@ class NavigateCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (variant == 4) return SearchCoroutine(vm.state.value.contentSearchEnabled, vm, folderId!!, null).invoke(scope)
-        runCatching { io { vm.repo.loadFolder(folderId, false) } }.onSuccess { folder ->
+        runCatching { vm.repo.loadFolder(folderId, false) }.onSuccess { folder ->
             vm.state.update { it.copy(folder = folder, currentFolderId = folder.folderId, loadingFolder = false) }
         }.onFailure { error ->
             vm.state.update { it.copy(errorMessage = FilesViewModel.errorMessageFor(error), loadingFolder = false) }
@@ -61,7 +61,7 @@ class OpenFolderCoroutine(
     completion: Continuation<*>?, private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        runCatching { io { vm.repo.loadFolder(folderId, false) } }.onSuccess { folder ->
+        runCatching { vm.repo.loadFolder(folderId, false) }.onSuccess { folder ->
             vm.state.update { s ->
                 s.copy(pendingBatch = s.pendingBatch?.copy(folderId = folderId, folderName = folderName,
                     folders = folder.folders as List<Any?>, breadcrumbs = folder.path, loading = false))
@@ -82,7 +82,7 @@ class OpenItemCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         if (!folder) return
         vm.state.update { it.copy(renameState = rename.copy(loading = true)) }
-        val listing = runCatching { io { vm.repo.loadFolder(id, false) } }
+        val listing = runCatching { vm.repo.loadFolder(id, false) }
         vm.state.update { s ->
             listing.fold(
                 { s.copy(renameState = rename.copy(files = it.files as List<Any?>, folders = it.folders as List<Any?>, loading = false)) },

@@ -1900,6 +1900,17 @@ public final class FilesViewModel extends ViewModelBase {
         StateEdits.clearUpdateMessage(this);
     }
 
+    /** Downloads the offered update (UpdateDownloader variant 0) and hands it to the installer. */
+    public void downloadAndInstallUpdate() {
+        FileTransfers.downloadAndInstallUpdate(this);
+    }
+
+    /** Uploads the picked files one at a time (CaseSuspendLambda's upload case); progress goes into the state. */
+    public void uploadFiles(List files) {
+        FileTransfers.startUpload(this);
+        Launcher.launch(Scopes.viewModelScope(this), null, new CaseSuspendLambda(files, this, null, 3), 3);
+    }
+
     private void runTask(int variant, Object... args) {
         StateEdits.setBusy(this);
         Launcher.launch(Scopes.viewModelScope(this), null, new DriveTaskCoroutine(this, variant, args), 3);

@@ -58,6 +58,12 @@ data class UiState(
     @JvmField val loadingPages: Boolean,
     @JvmField val pagesError: String?,
     @JvmField val contentSearchEnabled: Boolean,
+    // Screen reads that no field above holds (DriveComposables); the static copy carries them over.
+    @JvmField val suggestions: List<Any?> = emptyList(), @JvmField val collectionSummaryLink: String? = null,
+    @JvmField val showCollectionLinks: Boolean = false, @JvmField val pickerFolder: Book? = null,
+    @JvmField val pickerOptions: List<Any?>? = null, @JvmField val textEntry: TextEntry? = null,
+    @JvmField val showListDialog: Boolean = false, @JvmField val listItems: List<Any?>? = null,
+    @JvmField val showTextDialog: Boolean = false, @JvmField val textContent: TextContent? = null,
 ) {
     /** Bit 0 of i sets loading; every other field starts empty, on MY_DRIVE with filter ALL. */
     constructor(i: Int) : this(
@@ -140,6 +146,8 @@ data class UiState(
                 if (keep(48)) s.loadingPages else loadingPages,
                 if (keep(49)) s.pagesError else pagesError,
                 if (keep(50)) s.contentSearchEnabled else contentSearchEnabled,
+                s.suggestions, s.collectionSummaryLink, s.showCollectionLinks, s.pickerFolder, s.pickerOptions,
+                s.textEntry, s.showListDialog, s.listItems, s.showTextDialog, s.textContent,
             )
         }
     }

@@ -36,7 +36,7 @@ public final class UpdateDownloader extends fv2 implements uv0 {
     @Override
     public final Object b(Object obj, Object obj2) {
         int i = this.variant;
-        h53 unit = h53.a;
+        Object unit = h53.a;
         v50 scope = (v50) obj;
         g40 continuation = (g40) obj2;
         switch (i) {

@@ -4,10 +4,19 @@ import unnamed.UiModifier;
 import unnamed.pp1;
 
 // Stand-in for androidx.compose.foundation.layout.SizeKt under its short name: a fillMaxWidth,
-// c fillMaxSize, c(m, h) height, i(m, s) size, n(m, w) widthIn(max).
+// b fillMaxHeight, c fillMaxSize, h(m, s) size, m(w) width, c(m, h) height, i(m, s) size, n(m, w) widthIn(max).
 public final class c {
     public static final FillElement a = new FillElement(1.0f);
+    public static final FillElement b = new FillElement(1.0f);
     public static final FillElement c = new FillElement(1.0f);
+
+    public static pp1 h(UiModifier modifier, float size) {
+        return modifier.g(new SizeElement("size", size));
+    }
+
+    public static pp1 m(float width) {
+        return new SizeElement("width", width);
+    }
 
     public static pp1 c(UiModifier modifier, float height) {
         return modifier.g(new SizeElement("height", height));

@@ -45,6 +45,7 @@ public class MainActivity extends Activity {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.b, this);
+        locals.put(unnamed.PlatformLocals.HANDLER, new unnamed.PlatformHandler(this));
         if (stateWatch == null) stateWatch = FlowWatch.watch(getFilesViewModel().uiState);
         composer.setContent(content, locals);
     }
@@ -52,6 +53,34 @@ public class MainActivity extends Activity {
     /** The composed screen. */
     public y00 getComposer() {
         return composer;
+    }
+
+    /** Images, audio and video open in the preview; other files are offered to other apps. */
+    public void openFile(unnamed.FileEntry file) {
+        unnamed.FileTransfers.openFile(this, getFilesViewModel(), file);
+    }
+
+    /** Downloads the file to cache/downloads and offers it with ACTION_VIEW. */
+    public void openExternally(unnamed.FileEntry file) {
+        unnamed.FileTransfers.openExternally(this, getFilesViewModel(), file);
+    }
+
+    public void shareLink(String link) {
+        unnamed.FileTransfers.shareLink(this, link);
+    }
+
+    /** Fetches the chosen files (ids) and folders (ids) as one zip and offers it. */
+    public void downloadSelectionZip(java.util.List fileIds, java.util.List folderIds) {
+        unnamed.FileTransfers.downloadSelectionZip(this, getFilesViewModel(), fileIds, folderIds);
+    }
+
+    /** The files picked for upload (ActivityAction code 4). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == unnamed.ActivityAction.PICK_FILES && resultCode == RESULT_OK && data != null) {
+            unnamed.FileTransfers.uploadPicked(this, getFilesViewModel(), data);
+        }
     }
 
     @Override

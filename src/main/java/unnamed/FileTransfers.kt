@@ -1,0 +1,113 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.core.content.FileProvider
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+
+// The file jobs MainActivity and FilesViewModel start: opening a file elsewhere (DownloadFileCoroutine),
+// the selection zip, sharing a link, uploading picked files (UpdateDownloader variant 3, then
+// CaseSuspendLambda's upload case) and the app update (UpdateDownloader variant 0, then the installer).
+// The compiled suspend lambdas run on the IO dispatcher through withContext; failures go into the state.
+object FileTransfers {
+    private const val APK_TYPE = "application/vnd.android.package-archive"
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> io(block: Any): T = withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> T)
+
+    private fun contentUri(context: Context, file: File): Uri =
+        FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+
+    private fun fail(vm: FilesViewModel, error: Throwable) =
+        vm.state.update { it.copy(errorMessage = FilesViewModel.errorMessageFor(error)) }
+
+    /** Images, audio and video open in the preview; anything else is offered to other apps. */
+    @JvmStatic fun openFile(activity: Activity, vm: FilesViewModel, file: FileEntry) {
+        val type = file.mimeType
+        if (type.startsWith("image/") || type.startsWith("audio/") || type.startsWith("video/")) {
+            vm.state.update { it.copy(mediaPreview = file) }
+        } else {
+            openExternally(activity, vm, file)
+        }
+    }
+
+    /** Downloads the file into the cache and offers its content Uri with ACTION_VIEW. */
+    @JvmStatic fun openExternally(activity: Activity, vm: FilesViewModel, file: FileEntry) {
+        vm.viewModelScope.launch {
+            runCatching { io<Uri>(DownloadFileCoroutine(vm.database.api, file, null)) }
+                .onSuccess { uri ->
+                    activity.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, file.mimeType)
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+                }
+                .onFailure { fail(vm, it) }
+        }
+    }
+
+    @JvmStatic fun shareLink(activity: Activity, link: String) {
+        activity.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(Intent.EXTRA_TEXT, link), null))
+    }
+
+    /** Fetches the chosen files and folders as one zip into cache/downloads and offers it with ACTION_VIEW. */
+    @JvmStatic fun downloadSelectionZip(activity: Activity, vm: FilesViewModel, fileIds: List<*>, folderIds: List<*>) {
+        vm.viewModelScope.launch {
+            runCatching {
+                withContext(Dispatchers.IO) {
+                    val bytes = vm.database.api.downloadZip(fileIds.map { it as String }, folderIds.map { it as String })
+                    val file = File(activity.cacheDir, "downloads/drive-selection.zip")
+                    file.parentFile?.mkdirs()
+                    file.writeBytes(bytes)
+                    contentUri(activity, file)
+                }
+            }.onSuccess { uri ->
+                activity.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/zip")
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+            }.onFailure { fail(vm, it) }
+        }
+    }
+
+    /** The picker's result (ActivityAction code 4): reads the picked files and uploads them. */
+    @JvmStatic fun uploadPicked(activity: Activity, vm: FilesViewModel, data: Intent) {
+        val clip = data.clipData
+        val uris = if (clip != null) (0 until clip.itemCount).map { clip.getItemAt(it).uri } else listOfNotNull(data.data)
+        vm.viewModelScope.launch {
+            val files = io<List<UploadFile>>(UpdateDownloader(uris, activity, null, 3))
+            if (files.isNotEmpty()) vm.uploadFiles(files)
+        }
+    }
+
+    @JvmStatic fun startUpload(vm: FilesViewModel) = vm.state.update { it.copy(isUploading = true) }
+
+    /**
+     * Downloads the offered update with its progress in the state, checks it, then hands the apk to the
+     * installer; a failure becomes the update message (which the update dialog shows as a toast).
+     */
+    @JvmStatic fun downloadAndInstallUpdate(vm: FilesViewModel) {
+        val update = vm.state.value.update ?: return
+        if (vm.state.value.updateActive) return
+        val context = vm.database.api.context
+        vm.state.update { it.copy(updateActive = true, updateProgress = 0, updateMessage = null) }
+        vm.viewModelScope.launch {
+            val progress = object : ProgressCallback {
+                override fun invoke(percent: Any?): Any? = vm.state.update { it.copy(updateProgress = percent as Int) }
+            }
+            runCatching { io<File>(UpdateDownloader(context, update, progress, null)) }
+                .onSuccess { apk ->
+                    vm.state.update { it.copy(updateActive = false, updateProgress = 100) }
+                    context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(contentUri(context, apk), APK_TYPE)
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK))
+                }
+                .onFailure { error ->
+                    vm.state.update { it.copy(updateActive = false, updateMessage = FilesViewModel.errorMessageFor(error)) }
+                }
+        }
+    }
+}

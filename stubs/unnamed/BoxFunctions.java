@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for androidx.compose.foundation.layout.BoxKt (readable name): box = an empty Box.
+public final class BoxFunctions {
+    public static void box(UiModifier modifier, Composer composer, int changed) {
+        composer.emit("Layout", null).modifier(modifier);
+    }
+}

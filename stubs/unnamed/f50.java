@@ -1,0 +1,33 @@
+package unnamed;
+
+// Stand-in for a library suspend lambda the short-name build calls f50 (UpdateDownloader variant 2 launches
+// it twice, with variants 1 and 2, over a kv2 and an ex2). Its body is library code that is not here, and no
+// app code reaches variant 2, so it completes at once.
+public final class f50 extends fv2 implements uv0 {
+    private final kv2 first;
+    private final ex2 second;
+    private final int variant;
+
+    public f50(kv2 first, ex2 second, g40 completion, int variant) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object b(Object scope, Object completion) {
+        return ((f50) g(fv2.wrap((kotlin.coroutines.Continuation) completion), scope)).k(h53.a);
+    }
+
+    @Override
+    public g40 g(g40 completion, Object value) {
+        return new f50(first, second, completion, variant);
+    }
+
+    @Override
+    public Object k(Object result) {
+        d63.C(result);
+        return h53.a;
+    }
+}
