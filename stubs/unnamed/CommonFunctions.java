@@ -22,4 +22,23 @@ public final class CommonFunctions {
     public static vs cardColors(long containerColor, Composer composer) {
         return new vs(containerColor, ux.b(containerColor, null));
     }
+
+    // Focus traversal helpers over the modifier-node stand-ins (ModifierNode).
+
+    /** Pushes the node's layout children onto the stack, last first. */
+    public static void addChildren(NodeVector stack, ModifierNode node) {
+        for (int i = node.layoutChildren.size() - 1; i >= 0; i--) stack.add(node.layoutChildren.get(i));
+    }
+
+    public static ModifierNode popOrNull(NodeVector vector) {
+        return vector == null || vector.isEmpty() ? null : (ModifierNode) vector.removeAt(vector.size - 1);
+    }
+
+    public static ModifierNode requireLayoutNode(ModifierNode node) {
+        return node.node;
+    }
+
+    public static Coordinates requireCoordinates(DelegatableNode node) {
+        return new Coordinates();
+    }
 }

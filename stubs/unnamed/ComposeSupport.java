@@ -7,4 +7,8 @@ public final class ComposeSupport {
         composer.updateRememberedValue(value);
         ComposeUtilities.apply(composer, setter, value);
     }
+
+    public static String concat(String before, float value, String after) {
+        return before + value + after;
+    }
 }

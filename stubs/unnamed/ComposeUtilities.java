@@ -34,4 +34,9 @@ public final class ComposeUtilities {
     public static final class PaddingValues {
         public static final PaddingValues ZERO = new PaddingValues();
     }
+
+    /** A modifier local's value as seen from the node: its default. */
+    public static Object readLocal(DelegatableNode node, ok0 local) {
+        return local.defaultValue();
+    }
 }

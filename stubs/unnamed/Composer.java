@@ -39,6 +39,7 @@ public class Composer {
 
     static final class Group {
         final int key;
+        Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
         int cursor;
         int lastRead = -1;
@@ -59,6 +60,10 @@ public class Composer {
     // ---- hosting -------------------------------------------------------------------------------
 
     public void setContent(Object content, Map<Object, Object> provided) {
+        if (this.content != null && this.content != content) {
+            forget(rootGroup);
+            rootGroup = new Group(0);
+        }
         this.content = content;
         locals.clear();
         locals.push(new HashMap<>(provided));
@@ -92,7 +97,7 @@ public class Composer {
     }
 
     public void invalidate() {
-        if (composing) {
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
             pending = true;
             return;
         }
@@ -178,15 +183,23 @@ public class Composer {
     }
 
     private void openGroup(int key) {
+        openGroup(key, null);
+    }
+
+    /** A group matched by key and, for a movable group, by its data key (a list item keeps its own slots). */
+    private void openGroup(int key, Object dataKey) {
         Group parent = groups.peek();
         Group g = null;
         for (int i = 0; i < parent.old.size(); i++) {
-            if (parent.old.get(i).key == key) {
+            if (parent.old.get(i).key == key && Objects.equals(parent.old.get(i).dataKey, dataKey)) {
                 g = parent.old.remove(i);
                 break;
             }
         }
-        if (g == null) g = new Group(key);
+        if (g == null) {
+            g = new Group(key);
+            g.dataKey = dataKey;
+        }
         g.cursor = 0;
         g.lastRead = -1;
         parent.next.add(g);
@@ -281,7 +294,7 @@ public class Composer {
     }
 
     public void startMovableGroup(int key, Object dataKey) {
-        openGroup(key);
+        openGroup(key, dataKey);
     }
 
     public void endGroup(boolean isNode) {

@@ -13,4 +13,26 @@ public final class LayoutFunctions {
     public static void launchedEffect(Composer composer, Object block, Object key) {
         Effects.launchedEffect(composer, block, key);
     }
+
+    /** Beyond-bounds layout: nothing lies beyond the laid-out nodes here, so the block runs once. */
+    public static Object searchBeyondBounds(FocusTarget target, int direction, Callback1 block) {
+        return block.invoke(null);
+    }
+
+    // Under AccessSettingsContent's names: rememberScrollState, verticalScroll, Updater.set and Spacer.
+    public static ScrollPosition rememberScrollState(Composer composer) {
+        return (ScrollPosition) composer.remember(ScrollPosition::new);
+    }
+
+    public static UiModifier verticalScroll(UiModifier modifier, ScrollPosition state) {
+        return modifier;
+    }
+
+    public static void setNodeValue(Composer composer, NodeSetter setter, Object value) {
+        ComposeUtilities.apply(composer, setter, value);
+    }
+
+    public static void spacer(Composer composer, UiModifier modifier) {
+        SpacerFunctions.spacer(composer, modifier);
+    }
 }

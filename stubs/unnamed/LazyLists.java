@@ -25,7 +25,7 @@ public final class LazyLists {
 
     /** LazyListScope: item(key, contentType, content) and items(count, key, contentType, itemContent). */
     public static class LazyItems {
-        public static final Object ITEM_SCOPE = new Object();
+        public static final Object ITEM_SCOPE = va1.INSTANCE;
         final List<Object[]> entries = new ArrayList<>();
 
         public void item(Object key, Object contentType, Object content) {

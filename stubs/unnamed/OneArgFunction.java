@@ -1,4 +1,4 @@
 package unnamed;
 
 // Stand-in for the Kotlin/Compose runtime type the compiled code names: kotlin Function1
-public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {}
+public interface OneArgFunction extends Function1 {}

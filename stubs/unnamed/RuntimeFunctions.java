@@ -7,4 +7,9 @@ public final class RuntimeFunctions {
             int defaults) {
         return composer.remember(init);
     }
+
+    /** iterator(block) of kotlin.sequences: the views of a descendants block. */
+    public static SequenceIterator iteratorOf(DescendantsBlock block) {
+        return new SequenceIterator(block.views());
+    }
 }

@@ -16,6 +16,8 @@ public final class ScreenNode {
     public Object onLongClick;
     public Object onValueChange;
     public Object onDismiss;
+    /** What the widget holds beyond its texts (the view of an AndroidView). */
+    public Object tag;
     public ScreenNode parent;
     public final List<ScreenNode> children = new ArrayList<>();
 

@@ -20,4 +20,14 @@ public final class TextFields {
         if (trailingIcon != null) Composer.call(trailingIcon, composer, 0);
         composer.close();
     }
+
+    /** TextField (filled) under AccessSettingsContent's name: a field node as outlinedTextField. */
+    public static void textField(String value, Object onValueChange, UiModifier modifier, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
+        outlinedTextField(value, (Callback1) onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, null, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
+                shape, composer, changed, changed1, defaults);
+    }
 }

@@ -26,4 +26,33 @@ public final class UiFunctions {
         Composer.call(content, hy.INSTANCE, composer, 6);
         composer.close();
     }
+
+    // Focus and key helpers over the stand-ins (FocusTarget), and Modifier.clip.
+
+    public static Bounds focusRect(FocusTarget target) {
+        return target.bounds;
+    }
+
+    public static boolean isEligibleForFocusSearch(FocusTarget target) {
+        return target.attached && !target.node.deactivated;
+    }
+
+    public static FocusTarget activeChild(FocusTarget target) {
+        return target.focusedChild;
+    }
+
+    public static FocusTarget findActiveFocusNode(FocusTarget target) {
+        FocusTarget t = target;
+        while (t != null && t.focusState() == FocusStateKind.ActiveParent) t = t.focusedChild;
+        return t;
+    }
+
+    /** The Key of a KeyEvent: the key code in the high 32 bits. */
+    public static long keyOf(android.view.KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
+
+    public static pp1 clip(UiModifier modifier, Object shape) {
+        return (pp1) modifier;
+    }
 }

@@ -10,6 +10,12 @@ public class VectorIconBuilder {
         icon = new VectorIcon(name);
     }
 
+    /** The full form: name, default width and height, viewport size, tint, blend mode, autoMirror, defaults. */
+    public VectorIconBuilder(String name, float width, float height, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        this(name, autoMirror);
+    }
+
     public static void addPath(VectorIconBuilder builder, List<Object> nodes, Object fill) {
         builder.icon.paths.add(nodes);
     }

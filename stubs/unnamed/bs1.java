@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for androidx.compose.runtime's snapshot MutableState under its short name (the readable
 // MutableStateValue / MutableValue / SnapshotState are the same object): a write the policy sees as a
 // change schedules a new pass of the live compositions.
-public class bs1 implements MutableStateValue {
+public class bs1 implements MutableStateValue, js2, androidx.compose.runtime.MutableState {
     private volatile Object value;
     private final MutationPolicy policy;
 

@@ -7,8 +7,25 @@ package unnamed;
 public final class m51 {
     public static final ComposableBlock d = new ComposableBlock(-1, new ContentSwitch(6));
     public static final ComposableBlock e = new ComposableBlock(-1, new ContentSwitch(8));
+
+    // The shared-by-me row's button label under the same short class name (ContentSwitch case 28).
+    public static final ComposableBlock Q = new ComposableBlock(-1,
+            (vv0) (scope, composer, changed) -> new ContentSwitch(28).invoke(composer, changed));
     public static final ComposableBlock f = new ComposableBlock(-1, (vv0) (scope, composer, changed) -> h53.a);
     public static final ComposableBlock g = new ComposableBlock(-1, (vv0) (scope, composer, changed) -> h53.a);
+
+    // Compose's RectangleShape under the same short class name.
+    public static final ow0 t1 = new ow0(0);
+
+    // The preview of a file no viewer takes, under the same short class name (its body is not in the
+    // code): the file's name and an Open button that hands the file to onClick; back closes it.
+    public static void h(FileEntry file, String token, pv0 onClose, qv0 onClick, y00 composer, int changed) {
+        ScreenNode column = composer.open("Column", 0x46696c65);
+        composer.emit("Text", file.name);
+        dn1.o(() -> onClick.invoke(file), null, true, null, null, null,
+                (vv0) (scope, c, f) -> ((y00) c).emit("Text", "Open"), composer, 0, 0);
+        composer.close();
+    }
 
     public static void a(boolean enabled, pv0 onBack, y00 composer, int changed, int defaults) {
         composer.registerBack((defaults & 1) != 0 || enabled, onBack);

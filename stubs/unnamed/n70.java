@@ -4,6 +4,7 @@ package unnamed;
 // f SpaceBetween).
 public final class n70 {
     public static final Object b = "Start";
+    public static final Object d = "Top";
     public static final Object e = "Center";
     public static final Object f = "SpaceBetween";
 }

@@ -32,6 +32,10 @@ public final class n82 {
         composer.afterPass(effect::invoke);
     }
 
+    public static void g(y00 composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
     public static void g(y00 composer, uv0 block, Object key) {
         Effects.launchedEffect(composer, block, key);
     }

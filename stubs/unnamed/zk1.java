@@ -28,4 +28,16 @@ public final class zk1 {
             int changed, int defaults) {
         ComposeFunctions.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    // Icons.Filled.Folder and Icons.Filled.InsertDriveFile under the same short class name.
+    private static b21 folderIcon;
+    private static b21 fileIcon;
+
+    public static b21 A() {
+        return folderIcon != null ? folderIcon : (folderIcon = new b21("Filled.Folder"));
+    }
+
+    public static b21 B() {
+        return fileIcon != null ? fileIcon : (fileIcon = new b21("Filled.InsertDriveFile"));
+    }
 }

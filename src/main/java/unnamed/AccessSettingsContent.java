@@ -10,15 +10,15 @@ import androidx.compose.foundation.layout.FillElement;
 public final class AccessSettingsContent implements TwoArgFunction {
     public final SharingConfig sharingState;
     public final boolean isPublicLink;
-    public final ValueHolder accessType;
-    public final ValueHolder permissionRole;
-    public final ValueHolder emailAddress;
-    public final ValueHolder note;
-    public final ValueHolder linkUrl;
-    public final ValueHolder linkText;
-    public final ValueHolder acknowledged;
+    public final MutableStateValue accessType;
+    public final MutableStateValue permissionRole;
+    public final MutableStateValue emailAddress;
+    public final MutableStateValue note;
+    public final MutableStateValue linkUrl;
+    public final MutableStateValue linkText;
+    public final MutableStateValue acknowledged;
 
-    public AccessSettingsContent(SharingConfig sharingState, boolean isPublicLink, ValueHolder accessType, ValueHolder permissionRole, ValueHolder emailAddress, ValueHolder note, ValueHolder linkUrl, ValueHolder linkText, ValueHolder acknowledged) {
+    public AccessSettingsContent(SharingConfig sharingState, boolean isPublicLink, MutableStateValue accessType, MutableStateValue permissionRole, MutableStateValue emailAddress, MutableStateValue note, MutableStateValue linkUrl, MutableStateValue linkText, MutableStateValue acknowledged) {
         this.sharingState = sharingState;
         this.isPublicLink = isPublicLink;
         this.accessType = accessType;
@@ -87,7 +87,7 @@ public final class AccessSettingsContent implements TwoArgFunction {
         LayoutFunctions.setNodeValue(composer, NodeSetters.setModifier, accessModifier);
         // Each option is selected by comparing the holder's current string. Any value other than
         // these literals leaves every radio unselected.
-        ValueHolder accessChoice = this.accessType;
+        MutableStateValue accessChoice = this.accessType;
         boolean isOrganization = CoreFunctions.areEqual((String) accessChoice.getValue(), "organization");
         Object onOrganization = composer.rememberedValue();
         EmptyMarker empty = ComposerConstants.EMPTY;
@@ -132,7 +132,7 @@ public final class AccessSettingsContent implements TwoArgFunction {
             KeyHashes.apply(permissionKeyHash, composer, permissionKeyHash, setKeyHash);
         }
         LayoutFunctions.setNodeValue(composer, NodeSetters.setModifier, permissionModifier);
-        ValueHolder permissionChoice = this.permissionRole;
+        MutableStateValue permissionChoice = this.permissionRole;
         boolean isView = CoreFunctions.areEqual((String) permissionChoice.getValue(), "view");
         Object onView = composer.rememberedValue();
         if (onView == empty) {

@@ -1023,7 +1023,7 @@ public abstract class DriveComposables {
         path.addRelativeCubicTo(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
         path.addRelativeReflectiveCurveTo(-2.24F, -5.0F, -5.0F, -5.0F);
         path.addClose();
-        VectorIconBuilder.addPath(builder, path.nodes, fill);
+        VectorIconBuilder.addPath(builder, path.segments, fill);
         // The built icon is stored and returned in one step, so every later call takes the early
         // return.
         return DriveComposables.linkIcon = builder.build();
@@ -2749,7 +2749,7 @@ public abstract class DriveComposables {
                     break;
                 }
                 Object next = iterator.next();
-                if (filter != filesFilter) {
+                if (filter != ItemFilter.FOLDERS) {
                     visibleFiles.add(next);
                 }
             }
@@ -2780,7 +2780,7 @@ public abstract class DriveComposables {
                     break;
                 }
                 Object next = folderIterator.next();
-                if (filter != foldersFilter) {
+                if (filter != ItemFilter.FILES) {
                     visibleFolders.add(next);
                 }
             }

@@ -20,10 +20,16 @@ fun FilesViewModel.errorMessageFor(error: Throwable): String = FilesViewModel.er
 /** Runs a repository call off the main thread. */
 private suspend fun <T> io(block: () -> T): T = withContext(Dispatchers.IO) { block() }
 
-/** No stored session: leaves the loading screen for the sign-in form. */
+/**
+ * No stored drive session: an accounts cookie is traded for one (AppLaunchSessionCheck) and the start
+ * goes on as signed in (ActionLambda 10); otherwise it leaves the loading screen for the sign-in form.
+ */
 class LoadBooksCoroutine(private val vm: FilesViewModel, completion: Continuation<*>?, private val variant: Int) :
     suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        if (withContext(Dispatchers.IO, AppLaunchSessionCheck(vm.repo.api, null) as suspend CoroutineScope.() -> Boolean))
+            return ActionLambda(vm, 10).invoke(scope)
         vm.state.update { it.copy(loading = false, signingIn = false, authRequired = true, book = null) }
     }
 }

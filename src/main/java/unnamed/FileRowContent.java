@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 /**
- * Draws one list item per call. Variant 0 casts items to rs1, and any other variant casts them to
- * jn2. So items must hold the type that matches the variant, or the cast throws
+ * Draws one list item per call. Variant 0 casts items to ShareLink, and any other variant casts them to
+ * SharedItem. So items must hold the type that matches the variant, or the cast throws
  * ClassCastException.
  */
 public final class FileRowContent extends e91 implements wv0 {
@@ -47,11 +47,11 @@ public final class FileRowContent extends e91 implements wv0 {
                     composer.N();
                 } else {
                     // index must lie within items, or List.get throws IndexOutOfBoundsException.
-                    rs1 item = (rs1) this.items.get(index);
+                    ShareLink item = (ShareLink) this.items.get(index);
                     composer.S(1467922535);
                     pp1 rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.a, 16.0f, 12.0f);
                     kn rowAlignment = wk0.t;
-                    yf2 rowPolicy = xf2.a(n70.b, rowAlignment, composer, 48);
+                    yf2 rowPolicy = RowFunctions.rowPolicy(n70.b, rowAlignment, composer, 48);
                     int rowHash = composer.P;
                     q12 rowLocals = composer.m();
                     pp1 rowMaterialized = n82.F(composer, rowModifier);
@@ -78,7 +78,7 @@ public final class FileRowContent extends e91 implements wv0 {
                     ed1.q(composer, setModifier, rowMaterialized);
                     // Only an exact, case-sensitive "folder" gets the first icon; every other type
                     // string gets the second.
-                    b21 icon = item.b.equals("folder") ? zk1.A() : zk1.B();
+                    b21 icon = item.kind.equals("folder") ? zk1.A() : zk1.B();
                     ok0 colorsKey = ux.a;
                     long iconTint = ((tx) composer.k(colorsKey)).f;
                     b11.a(icon, null, androidx.compose.foundation.layout.c.i(mp1.a, 34.0f), iconTint, composer, 432, 0);
@@ -108,8 +108,8 @@ public final class FileRowContent extends e91 implements wv0 {
                         me.o(columnHash, composer, columnHash, setHash);
                     }
                     ed1.q(composer, setModifier, columnMaterialized);
-                    String kind = item.b.equals("folder") ? "Folder" : "File";
-                    String id = item.a;
+                    String kind = item.kind.equals("folder") ? "Folder" : "File";
+                    String id = item.id;
                     int length = id.length();
                     // show only the last six characters of the id
                     String title = me.i(kind, " \u00b7 ", id.substring(length - (6 > length ? length : 6)));
@@ -117,15 +117,15 @@ public final class FileRowContent extends e91 implements wv0 {
                     nz2 titleStyle = ((u43) composer.k(typographyKey)).j;
                     wy2.b(title, null, 0L, 0L, yu0.l, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     String audience;
-                    // item.d must not be null, because a switch on a null String throws
+                    // item.audience must not be null, because a switch on a null String throws
                     // NullPointerException. Any unlisted value falls through to "Organization".
-                    switch (item.d) {
+                    switch (item.audience) {
                         case "anyone":
                             audience = "Anyone with link";
                             break;
                         case "chosen":
                             // For example, 3 gives "3 recipient(s)".
-                            audience = item.g + " recipient(s)";
+                            audience = item.recipientCount + " recipient(s)";
                             break;
                         case "group":
                             audience = "Group";
@@ -134,10 +134,10 @@ public final class FileRowContent extends e91 implements wv0 {
                             audience = "Organization";
                             break;
                     }
-                    String expires = item.f;
+                    String expires = item.expiresAt;
                     // String.concat would throw on a null expiry, so the expiry part is left null
                     // instead.
-                    String meta = gx.d0(qd3.E(new String[]{audience, item.e, expires != null ? "expires ".concat(expires) : null}),
+                    String meta = gx.d0(qd3.E(new String[]{audience, item.role, expires != null ? "expires ".concat(expires) : null}),
                             " \u00b7 ", null, null, null, 62);
                     nz2 metaStyle = ((u43) composer.k(typographyKey)).l;
                     wy2.b(meta, null, ((tx) composer.k(colorsKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0,
@@ -176,7 +176,7 @@ public final class FileRowContent extends e91 implements wv0 {
                 if ((dirty & 0x93) == 146 && composer.z()) {
                     composer.N();
                 } else {
-                    jn2 item = (jn2) this.items.get(index);
+                    SharedItem item = (SharedItem) this.items.get(index);
                     composer.S(-1885119089);
                     FillElement fill = androidx.compose.foundation.layout.c.a;
                     boolean invalid = composer.h(item) | composer.f(this.onItemClick);
@@ -192,7 +192,7 @@ public final class FileRowContent extends e91 implements wv0 {
                     pp1 rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(fill, false, null,
                             (pv0) onClick, 7), 16.0f, 12.0f);
                     kn rowAlignment = wk0.t;
-                    yf2 rowPolicy = xf2.a(n70.b, rowAlignment, composer, 48);
+                    yf2 rowPolicy = RowFunctions.rowPolicy(n70.b, rowAlignment, composer, 48);
                     int rowHash = composer.P;
                     q12 rowLocals = composer.m();
                     pp1 rowMaterialized = n82.F(composer, rowModifier);
@@ -215,7 +215,7 @@ public final class FileRowContent extends e91 implements wv0 {
                     }
                     ud setModifier = p00.c;
                     ed1.q(composer, setModifier, rowMaterialized);
-                    b21 icon = item.c.equals("folder") ? zk1.A() : zk1.B();
+                    b21 icon = item.kind.equals("folder") ? zk1.A() : zk1.B();
                     ok0 colorsKey = ux.a;
                     long iconTint = ((tx) composer.k(colorsKey)).f;
                     b11.a(icon, null, androidx.compose.foundation.layout.c.i(mp1.a, 34.0f), iconTint, composer, 432, 0);
@@ -243,17 +243,17 @@ public final class FileRowContent extends e91 implements wv0 {
                         me.o(columnHash, composer, columnHash, setHash);
                     }
                     ed1.q(composer, setModifier, columnMaterialized);
-                    String name = item.b;
+                    String name = item.name;
                     ok0 typographyKey = v43.a;
                     nz2 titleStyle = ((u43) composer.k(typographyKey)).j;
                     wy2.b(name, null, 0L, 0L, yu0.l, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
-                    String sender = item.d;
+                    String sender = item.sharedBy;
                     // When jt2.e0 holds for the sender, the "from" part is left null.
                     if (jt2.e0(sender)) {
                         sender = null;
                     }
                     String from = sender != null ? "from ".concat(sender) : null;
-                    String detail = item.e;
+                    String detail = item.role;
                     String extra = null;
                     // detail is passed on only when jt2.e0 rejects it.
                     if (!jt2.e0(detail)) {

@@ -113,11 +113,11 @@ public abstract class MediaComposables {
             // The effect is rebuilt when the player changes, so it never keeps reading a replaced
             // player.
             if (playerChanged || rememberedEffect == empty) {
-                be progressEffect = new be(player, bufferingState, positionState, durationState, playingState, progressState, null);
+                CaseSuspendLambda progressEffect = new CaseSuspendLambda(player, bufferingState, positionState, durationState, playingState, progressState, null);
                 composer.b0(progressEffect);
                 rememberedEffect = progressEffect;
             }
-            n82.g(composer, (uv0) rememberedEffect, player);
+            n82.g(composer, (kotlin.jvm.functions.Function2) rememberedEffect, player);
             boolean playerChangedForDisposal = composer.h(player);
             Object rememberedDisposal = composer.I();
             if (playerChangedForDisposal || rememberedDisposal == empty) {
@@ -127,7 +127,7 @@ public abstract class MediaComposables {
             }
             n82.d(player, (qv0) rememberedDisposal, composer);
             ed1.b(null, zk1.P(1518853787, new rh1(name, onClose), composer), null, null, null, 0, 0L, 0L, null,
-                    zk1.P(-2090964624, new xn1(name, player, progressState, playingState, durationState, positionState, bufferingState), composer),
+                    zk1.P(-2090964624, new PlayerControlsContent(name, player, progressState, playingState, durationState, positionState, bufferingState), composer),
                     composer, 805306416, 509);
         }
         ja2 scope = composer.s();
@@ -338,7 +338,7 @@ public abstract class MediaComposables {
             pp1 barModifier = androidx.compose.foundation.layout.a.h(n82.r(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.a,
                     nx.b(0.55F, backgroundColor), shape), new v2(3, 7)), 4.0F);
             kn verticalAlignment = wk0.t;
-            yf2 rowPolicy = xf2.a(n70.b, verticalAlignment, composer, 48);
+            yf2 rowPolicy = RowFunctions.rowPolicy(n70.b, verticalAlignment, composer, 48);
             int rowKey = composer.P;
             q12 rowLocalMap = composer.m();
             pp1 materializedRow = n82.F(composer, barModifier);
@@ -379,9 +379,9 @@ public abstract class MediaComposables {
      * Chooses a preview by MIME prefix, checked in order: image, video, audio. Any other type,
      * including an empty one, goes to m51.h.
      */
-    public static final void FilePreview(ej0 file, String token, pv0 onClose, qv0 onClick, y00 composer, int changed) {
-        String fileId = file.a;
-        String mimeType = file.d;
+    public static final void FilePreview(FileEntry file, String token, pv0 onClose, qv0 onClick, y00 composer, int changed) {
+        String fileId = file.id;
+        String mimeType = file.mimeType;
         composer.U(-855361448);
         int dirty;
         if ((changed & 6) == 0) {
@@ -406,7 +406,7 @@ public abstract class MediaComposables {
             // Shifts onClose's slot from bits 7-9 to bits 4-6, since onClose is the second
             // argument. For example, 256 >> 3 gives 32.
             m51.a(false, onClose, composer, dirty >> 3 & 0x70, 1);
-            Uri baseUri = cj0.a;
+            Uri baseUri = ServerConfig.baseUrl;
             // Images use the download endpoint, while video and audio use the stream endpoint.
             // Both are built from the same file id.
             String downloadUrl = baseUri + "/api/files/" + fileId + "/download";
@@ -417,15 +417,15 @@ public abstract class MediaComposables {
                 // << 3 moves token and onClose from slots 2-3 to slots 3-4, matching their
                 // positions in the callee. The 0x1f80 mask drops the rest, so the callee compares
                 // name and the URL itself. For example, token 32 becomes 256.
-                ImagePreview(file.b, downloadUrl, token, onClose, composer, dirty << 3 & 0x1f80);
+                ImagePreview(file.name, downloadUrl, token, onClose, composer, dirty << 3 & 0x1f80);
                 composer.q(false);
             } else if (qt2.T(mimeType, "video/", false)) {
                 composer.S(-1663583311);
-                VideoPlayer(file.b, streamUrl, token, onClose, composer, dirty << 3 & 0x1f80);
+                VideoPlayer(file.name, streamUrl, token, onClose, composer, dirty << 3 & 0x1f80);
                 composer.q(false);
             } else if (qt2.T(mimeType, "audio/", false)) {
                 composer.S(-1663580623);
-                AudioPlayer(file.b, streamUrl, token, onClose, composer, dirty << 3 & 0x1f80);
+                AudioPlayer(file.name, streamUrl, token, onClose, composer, dirty << 3 & 0x1f80);
                 composer.q(false);
             } else {
                 composer.S(-1663578250);

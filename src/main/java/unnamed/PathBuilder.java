@@ -76,6 +76,10 @@ public final class PathBuilder implements CueResolver, FloatSpecList {
         this.segments.add(node);
     }
 
+    public final void addRelativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        this.segments.add(new RelativeReflectiveCurveToNode(dx1, dy1, dx2, dy2));
+    }
+
     public final void addRelativeVerticalTo(float dy) {
         this.segments.add(new RelativeVerticalToNode(dy));
     }

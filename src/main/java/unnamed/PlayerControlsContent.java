@@ -100,18 +100,18 @@ public final class PlayerControlsContent implements Function3 {
                 int defaultTint = VectorDefaults.defaultTint;
                 SolidColor solidColor = new SolidColor(ColorValues.black);
                 PathBuilder pathBuilder = new PathBuilder(0);
-                pathBuilder.moveTo(12.0f, 3.0f);
-                pathBuilder.verticalLineToRelative(10.55f);
-                pathBuilder.curveToRelative(-0.59f, -0.34f, -1.27f, -0.55f, -2.0f, -0.55f);
-                pathBuilder.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
-                pathBuilder.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
-                pathBuilder.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);
-                pathBuilder.verticalLineTo(7.0f);
-                pathBuilder.horizontalLineToRelative(4.0f);
-                pathBuilder.verticalLineTo(3.0f);
-                pathBuilder.horizontalLineToRelative(-6.0f);
-                pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                pathBuilder.addMoveTo(12.0f, 3.0f);
+                pathBuilder.addRelativeVerticalTo(10.55f);
+                pathBuilder.addRelativeCubicTo(-0.59f, -0.34f, -1.27f, -0.55f, -2.0f, -0.55f);
+                pathBuilder.addRelativeCubicTo(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
+                pathBuilder.addRelativeReflectiveCurveTo(1.79f, 4.0f, 4.0f, 4.0f);
+                pathBuilder.addRelativeReflectiveCurveTo(4.0f, -1.79f, 4.0f, -4.0f);
+                pathBuilder.addVerticalTo(7.0f);
+                pathBuilder.addRelativeHorizontalTo(4.0f);
+                pathBuilder.addVerticalTo(3.0f);
+                pathBuilder.addRelativeHorizontalTo(-6.0f);
+                pathBuilder.addClose();
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.segments, solidColor);
                 imageVector = imageVectorBuilder.build();
                 MusicIcons.musicNote = imageVector;
             }
@@ -146,7 +146,7 @@ public final class PlayerControlsContent implements Function3 {
             // Recreated when a different player instance arrives, so the listener never holds a
             // stale player.
             if (changed || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new VolumeChangeListener(exoPlayer, duration, volume, position);
+                rememberedValue2 = new PlayerAction(exoPlayer, duration, volume, position, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             SliderKit.slider(floatValue, onValueChange, fillElement, false, null, (Function0) rememberedValue2, null, null, composer, 432);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app update dialog of the root. With a message it shows the message until dismissed
- * (clearMessage); otherwise, with an update record, it shows the update's title and notes, pressing it
+ * The app update dialog of the root. A message shows as a toast and is then cleared (clearMessage);
+ * otherwise, with an update record, it shows the update's title and notes, pressing it
  * downloads and installs (not while a download runs, whose progress it shows), and dismissing it
  * dismisses the update. Back dismisses either.
  */
@@ -11,11 +11,10 @@ public final class UpdateDialogKt {
             pv0 onDownload, pv0 onDismiss, pv0 onClearMessage, y00 composer, int changed) {
         if (message != null) {
             composer.S(-1650207218);
-            ScreenNode dialog = composer.open("Dialog", 0x4d736744);
-            dialog.onDismiss = onClearMessage;
-            wy2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            composer.close();
-            m51.a(true, onClearMessage, composer, 0, 0);
+            // The message shows as a toast (UpdateDownloader variant 1), which then clears it.
+            android.content.Context context = (android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            n82.g(composer, new UpdateDownloader(message, context, onClearMessage, null), message);
             composer.q(false);
         } else if (update != null) {
             composer.S(-1650189551);

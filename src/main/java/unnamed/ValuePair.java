@@ -5,10 +5,10 @@ package unnamed;
  * equals compares the two fields in order.
  */
 public final class ValuePair {
-    public final pj2 first;
-    public final pj2 second;
+    public final Object first;
+    public final Object second;
     
-    public ValuePair(final pj2 first, final pj2 second) {
+    public ValuePair(final Object first, final Object second) {
         this.first = first;
         this.second = second;
     }
@@ -37,9 +37,9 @@ public final class ValuePair {
     @Override
     public final String toString() {
         final StringBuilder sb = new StringBuilder("[");
-        final pj2 first = this.first;
+        final Object first = this.first;
         final StringBuilder append = sb.append(first);
-        final pj2 second = this.second;
+        final Object second = this.second;
         String s;
         // Equal halves print as "[a]"; different halves print as "[a, b]".
         if (first.equals(second)) {

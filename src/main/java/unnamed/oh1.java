@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A text field's value-change callback: writes the typed text into the field's state. */
+/** A text field's value-change callback: writes the typed text into the field's state (or an image's loading flag). */
 public final class oh1 implements qv0 {
     public final bs1 state;
     public final int variant;
@@ -12,6 +12,11 @@ public final class oh1 implements qv0 {
 
     @Override
     public final Object invoke(Object value) {
+        // 11, 12, 13: the image preview's loading, success and error callbacks set its loading flag.
+        if (variant == 11 || variant == 12 || variant == 13) {
+            state.setValue(variant == 11);
+            return h53.a;
+        }
         state.setValue((String) value);
         return h53.a;
     }

@@ -18,6 +18,15 @@ public final class a {
         return modifier.g(new SizeElement("padding", start));
     }
 
+    // f = padding(PaddingValues); i with a default mask.
+    public static pp1 f(UiModifier modifier, unnamed.BoxScope padding) {
+        return modifier.g(unnamed.mp1.a);
+    }
+
+    public static pp1 i(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier.g(new SizeElement("padding", horizontal));
+    }
+
     public static pp1 i(UiModifier modifier, float horizontal, float vertical) {
         return modifier.g(new SizeElement("padding", horizontal));
     }

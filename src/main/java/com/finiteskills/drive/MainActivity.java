@@ -3,13 +3,21 @@ package com.finiteskills.drive;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Bundle;
-import android.widget.TextView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.HashMap;
 import java.util.Map;
 import kotlinx.coroutines.Job;
+import unnamed.CatalogViewModel;
+import unnamed.DriveScreenLambda;
 import unnamed.FlowWatch;
+import unnamed.SetupStep;
+import unnamed.StructuralEqualityPolicy;
+import unnamed.UiState;
+import unnamed.bs1;
 import unnamed.d02;
+import unnamed.hb1;
+import unnamed.t00;
+import unnamed.uv0;
 import unnamed.y00;
 
 /** The program's start: the launcher activity, host of the composed screen. */
@@ -21,6 +29,7 @@ public class MainActivity extends Activity {
     public final d02 inPictureInPicture = new d02(Boolean.FALSE);
 
     private final y00 composer = new y00();
+    private final CatalogViewModel catalogViewModel = new CatalogViewModel();
     private Job stateWatch;
     private unnamed.FilesViewModel filesViewModel;
 
@@ -35,9 +44,35 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView title = new TextView(this);
-        title.setText(R.string.app_name);
-        setContentView(title);
+        setContent(new Root(this));
+    }
+
+    /**
+     * The root content: DriveScreenLambda over the view model's current UiState, with the catalog's
+     * view model and the remembered settings section (the tab state); the wide layout from 600dp up.
+     */
+    private static final class Root implements uv0 {
+        private final MainActivity activity;
+
+        Root(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Object b(Object composerArg, Object changed) {
+            y00 composer = (y00) composerArg;
+            UiState state = (UiState) activity.getFilesViewModel().uiState.getValue();
+            Object tabState = composer.I();
+            if (tabState == t00.a) {
+                tabState = hb1.e0(SetupStep.ACCOUNT, StructuralEqualityPolicy.r);
+                composer.b0(tabState);
+            }
+            boolean wide = activity.getResources().getConfiguration().screenWidthDp >= 600;
+            // The previews send the session cookie (the String the root hands to FilePreview as its token).
+            String token = unnamed.ApiClient.sessionCookie(activity.getFilesViewModel().database.api);
+            return new DriveScreenLambda(state, activity, activity.catalogViewModel, token, wide, (bs1) tabState, 0)
+                    .b(composer, 0);
+        }
     }
 
     /** Composes content (a (composer, changed) lambda) as the screen; it recomposes as the UiState changes. */
@@ -46,7 +81,11 @@ public class MainActivity extends Activity {
         locals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.b, this);
         locals.put(unnamed.PlatformLocals.HANDLER, new unnamed.PlatformHandler(this));
-        if (stateWatch == null) stateWatch = FlowWatch.watch(getFilesViewModel().uiState);
+        if (stateWatch == null) {
+            // The composition's host view (the stand-in runtime draws nothing into it).
+            setContentView(new android.widget.FrameLayout(this));
+            stateWatch = FlowWatch.watch(getFilesViewModel().uiState);
+        }
         composer.setContent(content, locals);
     }
 

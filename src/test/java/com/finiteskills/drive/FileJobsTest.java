@@ -40,11 +40,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import server.DriveServer;
-import unnamed.ActivityAction;
 import unnamed.FileEntry;
 import unnamed.FilesViewModel;
+import unnamed.ScreenNode;
 import unnamed.ServerConfig;
 import unnamed.UiState;
 
@@ -119,13 +120,16 @@ public class FileJobsTest {
         }
     }
 
+    private ScreenNode screen() {
+        return activity.getComposer().getRoot();
+    }
+
     @Test
-    public void updateDownloadsChecksAndInstalls() throws Exception {
+    public void updateDialogDownloadsChecksInstallsAndDismisses() throws Exception {
         server.setUpdate(500, "2.0", "Faster uploads", false, apk);
         start();
-        await(() -> s().update != null);
-        assertEquals("Update available: 2.0", s().updateTitle);
-        vm.downloadAndInstallUpdate();
+        await(() -> screen().find("Update available: 2.0") != null);
+        assertTrue(screen().findClickable("Update available: 2.0").click());
         Intent install = nextIntent();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
@@ -133,7 +137,8 @@ public class FileJobsTest {
         assertArrayEquals(apk, read(install.getData()));
         assertArrayEquals(apk, Files.readAllBytes(new File(activity.getExternalFilesDir(null), "updates/AcmeFiles-2.0.apk").toPath()));
         assertEquals(100, s().updateProgress);
-        vm.dismissUpdate();
+        ((kotlin.jvm.functions.Function0<?>) screen().find("Update available: 2.0").onDismiss).invoke();
+        await(() -> screen().find("Update available: 2.0") == null);
         assertNull(s().update);
     }
 
@@ -141,14 +146,12 @@ public class FileJobsTest {
     public void updateWithWrongHashIsReportedAndDeleted() {
         server.setUpdate(500, "2.0", "", false, apk, "00ff");
         start();
-        await(() -> s().update != null);
-        vm.downloadAndInstallUpdate();
-        await(() -> !s().updateActive);
-        assertEquals("Update integrity check failed.", s().updateMessage);
+        await(() -> screen().find("Update available: 2.0") != null);
+        screen().findClickable("Update available: 2.0").click();
+        await(() -> "Update integrity check failed.".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> s().updateMessage == null);
         assertFalse(new File(activity.getExternalFilesDir(null), "updates/AcmeFiles-2.0.apk").exists());
         assertNull(shadowOf(activity).getNextStartedActivity());
-        vm.clearUpdateMessage();
-        assertNull(s().updateMessage);
     }
 
     @Test
@@ -208,7 +211,9 @@ public class FileJobsTest {
                     progress.add(((UiState) v).uploadProgress);
                     return Unit.INSTANCE;
                 }, cont));
-        new ActivityAction(activity, 4).invoke();
+        assertTrue(screen().findClickable("New").click());
+        await(() -> screen().findClickable("Upload") != null);
+        assertTrue(screen().findClickable("Upload").click());
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
         Intent picked = new Intent();

@@ -1,20 +1,23 @@
 package com.finiteskills.drive;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
-import android.view.ViewGroup;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.ScreenNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startShowsTheAppName() {
+    public void startShowsTheSignInForm() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        assertEquals("Finite Drive", ((TextView) content.getChildAt(0)).getText().toString());
+        Start.settle(activity);
+        ScreenNode screen = activity.getComposer().getRoot();
+        assertNotNull(screen.findField("Work email"));
+        assertNotNull(screen.findField("Password"));
+        assertFalse(screen.findClickable("Sign in").enabled);
     }
 }

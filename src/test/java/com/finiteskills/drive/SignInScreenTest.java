@@ -18,7 +18,7 @@ import unnamed.ScreenNode;
 import unnamed.ServerConfig;
 import unnamed.UiState;
 
-/** The sign-in form through MainActivity's composed screen, against the stub server. */
+/** The sign-in form of the start screen, through MainActivity, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInScreenTest {
     private DriveServer server;
@@ -27,15 +27,16 @@ public class SignInScreenTest {
     @Before
     public void setUp() {
         server = new DriveServer();
-        server.addUser("ann@example.com", "secret", "Ann", "member");
+        DriveServer.User ann = server.addUser("ann@example.com", "secret", "Ann", "member");
+        server.addFile(ann, null, "report.txt", "text/plain", "hello".getBytes());
         ServerConfig.baseUrl = Uri.parse(server.getBaseUrl());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.setContent(new Start.ConnectRoot(activity));
         Start.settle(activity);
     }
 
     @After
     public void tearDown() {
+        activity.getComposer().dispose();
         server.close();
     }
 
@@ -54,12 +55,19 @@ public class SignInScreenTest {
         return pressed;
     }
 
+    /** The node showing text, once it shows (work runs on other threads too); null if it never does. */
+    private ScreenNode shown(String text) {
+        long end = System.currentTimeMillis() + 15000;
+        while (screen().find(text) == null && System.currentTimeMillis() < end) Start.settle(activity);
+        return screen().find(text);
+    }
+
     private UiState state() {
         return (UiState) activity.getFilesViewModel().uiState.getValue();
     }
 
     @Test
-    public void signInButtonIsInertUntilBothFieldsAreFilled() {
+    public void signInIsInertUntilBothFieldsAreFilledThenOpensTheDrive() {
         assertNotNull(screen().findField("Work email"));
         assertNotNull(screen().findField("Password"));
         type("Work email", "ann@example.com");
@@ -68,8 +76,13 @@ public class SignInScreenTest {
         assertFalse(tapSignIn());
         type("Password", "secret");
         assertEquals("\u2022\u2022\u2022\u2022\u2022\u2022", screen().findField("Password").text);
+        screen().findClickable("Visibility").click();
+        Start.settle(activity);
+        assertEquals("secret", screen().findField("Password").text);
         assertTrue(tapSignIn());
         assertEquals("ann@example.com", state().book.email);
+        assertNotNull(shown("report.txt"));
+        assertNull(screen().findField("Password"));
     }
 
     @Test
@@ -77,7 +90,7 @@ public class SignInScreenTest {
         type("Work email", "ann@example.com");
         type("Password", "wrong");
         tapSignIn();
-        assertNotNull(screen().find("Incorrect email or password."));
+        assertNotNull(shown("Incorrect email or password."));
         assertNull(state().book);
     }
 }

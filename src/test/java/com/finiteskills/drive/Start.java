@@ -13,22 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.DriveServer;
-import unnamed.MethodRef2;
 import unnamed.ScreenNode;
 import unnamed.ServerConfig;
-import unnamed.SignInScreenLambda;
-import unnamed.StructuralEqualityPolicy;
-import unnamed.UiState;
-import unnamed.ap;
-import unnamed.bs1;
-import unnamed.ec0;
-import unnamed.hb1;
-import unnamed.hd;
-import unnamed.t00;
-import unnamed.uv0;
-import unnamed.v20;
-import unnamed.y00;
-import unnamed.zk1;
 
 /**
  * The start example (not part of the test run): starts the stub drive server on 127.0.0.1, points
@@ -41,44 +27,6 @@ public class Start {
         org.junit.runner.Result result = JUnitCore.runClasses(Start.class);
         for (org.junit.runner.notification.Failure f : result.getFailures()) System.err.println(f.getTrace());
         System.exit(result.wasSuccessful() ? 0 : 1);
-    }
-
-    /**
-     * The connect screen's part the start composes while the drive screens (DriveComposables) are
-     * not joined: the sign-in form's three remembered fields and the form, bound to FilesViewModel.signIn.
-     */
-    public static final class ConnectRoot implements uv0 {
-        private final MainActivity activity;
-
-        public ConnectRoot(MainActivity activity) {
-            this.activity = activity;
-        }
-
-        @Override
-        public Object b(Object composerArg, Object changed) {
-            y00 composer = (y00) composerArg;
-            bs1 email = field(composer, "");
-            bs1 password = field(composer, "");
-            bs1 visible = field(composer, Boolean.FALSE);
-            UiState state = (UiState) activity.getFilesViewModel().uiState.getValue();
-            Object signIn = composer.I();
-            if (signIn == t00.a) {
-                signIn = new MethodRef2(2, activity.getFilesViewModel(), unnamed.FilesViewModel.class, "signIn",
-                        "signIn(Ljava/lang/String;Ljava/lang/String;)V", 0, 5);
-                composer.b0(signIn);
-            }
-            return zk1.P(2056451073, new SignInScreenLambda(email, password, state, (uv0) signIn, visible,
-                    new hd(activity), 1), composer).a(new ap(new ec0(1f), v20.of(1080)), composer, 0);
-        }
-
-        private static bs1 field(y00 composer, Object initial) {
-            Object v = composer.I();
-            if (v == t00.a) {
-                v = hb1.e0(initial, StructuralEqualityPolicy.r);
-                composer.b0(v);
-            }
-            return (bs1) v;
-        }
     }
 
     /** Runs the main looper until the screen has been still for a while (work on other threads included). */
@@ -114,7 +62,6 @@ public class Start {
             System.out.println("Drive server on " + server.getBaseUrl() + " (user demo@example.com, password demo)");
 
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            activity.setContent(new ConnectRoot(activity));
             settle(activity);
             show(activity);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -154,10 +101,6 @@ public class Start {
     private static void show(MainActivity activity) {
         System.out.println("----");
         System.out.print(activity.getComposer().getRoot().dump());
-        UiState state = (UiState) activity.getFilesViewModel().uiState.getValue();
-        if (state.book != null) {
-            System.out.println("(signed in as " + state.book.email + "; the drive screens are not joined yet)");
-        }
         if (activity.isFinishing()) System.out.println("(the activity finished)");
     }
 }

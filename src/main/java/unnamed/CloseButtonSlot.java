@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A button that runs one callback: 2 Close (share link dialog), 4 Cancel (share dialog), 3 the settings screen's Close icon. */
+public final class CloseButtonSlot extends ScreenLambda {
+    public final Callback0 action;
+    public final int kind;
+
+    public CloseButtonSlot(Callback0 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void compose(Composer composer, Object scope) {
+        if (kind == 3) {
+            ComposeFunctions.iconButton(action, null, true, null, label(composer, "Close"), composer, 0, 0);
+        } else {
+            button(composer, kind == 4 ? "Cancel" : "Close", true, action);
+        }
+    }
+}

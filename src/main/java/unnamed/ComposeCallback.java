@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Drive screen slots by kind: 6 the share link dialog's Share button, 10 the collection link's Share
+ * button, 1 the collection links list, 7 the tab bar (My Drive, Shared, Trash, Admin), 9 the folder
+ * picker's choices, 8 the text-entry field, 3 (three arguments) the search field's clear icon; 2, 5
+ * and the (uiState, onItemAction, onEmptyTrash, changed) form recompose their screens.
+ */
+public final class ComposeCallback extends ScreenLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+    public final int changed;
+
+    public ComposeCallback(Object first, Object second, Object third, int kind) {
+        this(first, second, third, 0, kind);
+    }
+
+    public ComposeCallback(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    /** The trash screen's restart. */
+    public ComposeCallback(UiState uiState, Callback2 onItemAction, Callback0 onEmptyTrash, int changed) {
+        this(uiState, onItemAction, onEmptyTrash, changed, 0);
+    }
+
+    /** The search field's trailing icon. */
+    public ComposeCallback(UiState uiState, Callback1 onQueryChange, Callback0 onSearchAction) {
+        this(uiState, onQueryChange, onSearchAction, 0, 3);
+    }
+
+    @Override
+    protected void compose(Composer composer, Object scope) {
+        switch (kind) {
+            case 6:
+            case 10:
+                button(composer, "Share link", true, on(() -> {
+                    ((Callback1) second).invoke(third);
+                    if (kind == 6) ((Callback0) first).invoke();
+                }));
+                return;
+            case 1:
+                String link = ((UiState) first).collectionSummaryLink;
+                if (link != null) text(composer, link);
+                button(composer, "New link", true, on(() -> set(third, true)));
+                return;
+            case 7:
+                tabs(composer, (UiState) first, (Callback1) second);
+                return;
+            case 9:
+                for (Object item : (List<?>) first) {
+                    Book folder = (Book) item;
+                    chip(composer, folder.id.equals(get(third)), folder.name, on(() -> set(third, folder.id)));
+                }
+                return;
+            case 8:
+                field(composer, ((TextEntry) first).label, (String) get(third), (qv0) value -> {
+                    set(third, value);
+                    return h53.a;
+                });
+                return;
+            case 3:
+                UiState uiState = (UiState) first;
+                if (!uiState.searchQuery.isEmpty() || uiState.searchResults != null) {
+                    ComposeFunctions.iconButton(on(() -> {
+                        ((Callback1) second).invoke("");
+                        ((Callback0) third).invoke();
+                    }), null, true, null, label(composer, "Exit search"), composer, 0, 0);
+                }
+                return;
+            case 2:
+                DriveComposables.showLinkSection((UiState) first, (FilesViewModel) second, (Callback1) third, composer,
+                        changed | 1);
+                return;
+            case 5:
+                DriveComposables.showSuggestionChips((List) first, (Callback1) second, (Callback1) third, composer,
+                        changed | 1);
+                return;
+            default:
+                DriveComposables.showTrashContent((UiState) first, (Callback2) second, (Callback0) third, composer,
+                        changed | 1);
+        }
+    }
+
+    private static void tabs(Composer composer, UiState uiState, Callback1 onSelect) {
+        String[] names = {"My Drive", "Shared", "Trash", "Admin"};
+        composer.open("Tabs", 0x54616273);
+        for (DriveLocation location : DriveLocation.values()) {
+            chip(composer, uiState.section == location, names[location.ordinal()], on(() -> onSelect.invoke(location)));
+        }
+        composer.close();
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The drive screen's body: back goes up inside a folder; the status or error banner; the selection
+ * bar in selection mode; then the tab's content: My Drive (breadcrumbs, search, filters, listing),
+ * Shared, Trash or Admin.
+ */
+public final class DriveScreenContent extends ScreenLambda {
+    public final UiState uiState;
+    public final FilesViewModel viewModel;
+    public final Callback2 onDownloadZip;
+    public final DisplayOptions options;
+    public final Folder folder;
+    public final Callback1 onSearchChange;
+    public final Callback1 onRunSearch;
+    public final Callback0 onExitSearch;
+    public final Callback1 onSetFilter;
+    public final Callback1 onOpenFolder;
+    public final Callback1 onOpenFile;
+    public final Callback3 onStar;
+    public final Callback2 onShare;
+    public final Callback2 onDelete;
+    public final Callback2 onRestore;
+    public final Callback0 onEmptyTrash;
+    public final MutableStateValue renameTarget;
+    public final Callback0 onClearStatus;
+
+    public DriveScreenContent(UiState uiState, FilesViewModel viewModel, Callback2 onDownloadZip, DisplayOptions options,
+            Folder folder, Callback1 onSearchChange, Callback1 onRunSearch, Callback0 onExitSearch, Callback1 onSetFilter,
+            Callback1 onOpenFolder, Callback1 onOpenFile, Callback3 onStar, Callback2 onShare, Callback2 onDelete,
+            Callback2 onRestore, Callback0 onEmptyTrash, MutableStateValue renameTarget, Callback0 onClearStatus) {
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.onDownloadZip = onDownloadZip;
+        this.options = options;
+        this.folder = folder;
+        this.onSearchChange = onSearchChange;
+        this.onRunSearch = onRunSearch;
+        this.onExitSearch = onExitSearch;
+        this.onSetFilter = onSetFilter;
+        this.onOpenFolder = onOpenFolder;
+        this.onOpenFile = onOpenFile;
+        this.onStar = onStar;
+        this.onShare = onShare;
+        this.onDelete = onDelete;
+        this.onRestore = onRestore;
+        this.onEmptyTrash = onEmptyTrash;
+        this.renameTarget = renameTarget;
+        this.onClearStatus = onClearStatus;
+    }
+
+    @Override
+    protected void compose(Composer composer, Object scope) {
+        composer.open("Body", 0x426f6479);
+        boolean inFolder = uiState.section == DriveLocation.MY_DRIVE && folder != null && folder.breadcrumbs.size() > 1;
+        m51.a(inFolder, on(viewModel::goUp), (y00) composer, 0, 0);
+        String message = uiState.errorMessage != null ? uiState.errorMessage : uiState.statusMessage;
+        if (message != null) DriveComposables.showMessageBanner(message, onClearStatus, composer, 0);
+        if (uiState.selectionMode) {
+            DriveComposables.showSelectionBar(uiState.selectedItems.size(), on(() -> ScreenActions.copySelection(viewModel)),
+                    on(() -> ScreenActions.startMove(viewModel, null)), new DriveViewModelActions(viewModel, 2),
+                    on(this::downloadSelection), new DriveViewModelActions(viewModel, 3), composer, 0);
+        }
+        switch (uiState.section) {
+            case MY_DRIVE:
+                if (folder != null && uiState.searchResults == null) {
+                    composer.open("Breadcrumbs", 0x42726364);
+                    for (Object item : folder.breadcrumbs) {
+                        Breadcrumb crumb = (Breadcrumb) item;
+                        button(composer, crumb.name, true, on(() -> onOpenFolder.invoke(crumb.id)));
+                    }
+                    composer.close();
+                }
+                Callback3 onRename = (vv0) (id, kind, name) -> {
+                    renameTarget.setValue(new ValuePair(id, new ValuePair(kind, name)));
+                    return h53.a;
+                };
+                DriveComposables.showFileList(uiState, options, folder, viewModel, onSearchChange, onRunSearch, onExitSearch,
+                        onSetFilter, onOpenFile, onOpenFolder, onStar, onShare, onDelete, onRename, composer, 0);
+                break;
+            case SHARED:
+                DriveComposables.showSharedContent(uiState, (qv0) this::openShared,
+                        (qv0) direction -> {
+                            ScreenActions.setShareDirection(viewModel, (ShareDirection) direction);
+                            return h53.a;
+                        },
+                        (qv0) link -> {
+                            ScreenActions.copyLink(viewModel, link);
+                            return h53.a;
+                        }, composer, 0);
+                break;
+            case TRASH:
+                DriveComposables.showTrashContent(uiState, onRestore, onEmptyTrash, composer, 0);
+                break;
+            default:
+                DriveComposables.showAdminOverview(uiState, composer, 0);
+        }
+        composer.close();
+    }
+
+    private Object openShared(Object value) {
+        SharedItem item = (SharedItem) value;
+        if (item.kind.equals("folder")) {
+            onOpenFolder.invoke(item.id);
+        } else {
+            onOpenFile.invoke(new FileEntry(item.id, item.name, item.mimeType == null ? "application/octet-stream" : item.mimeType,
+                    0L, null, false, null, null));
+        }
+        return h53.a;
+    }
+
+    private void downloadSelection() {
+        List<String> files = new ArrayList<>();
+        List<String> folders = new ArrayList<>();
+        for (Object item : uiState.selectedItems) {
+            if (item instanceof Book) folders.add(((Book) item).id);
+            else files.add(((FileEntry) item).id);
+        }
+        onDownloadZip.invoke(files, folders);
+    }
+}

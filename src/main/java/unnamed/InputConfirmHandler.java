@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * (onCreateFolder, 4, open): the New folder dialog's confirm: a blank or missing name creates nothing;
+ * the dialog closes. (viewModel, 1, open): the collection link dialog's confirm. (trash, 2,
+ * onRestore): the trash list, one row an item with Restore.
+ */
+public final class InputConfirmHandler extends ScreenLambda {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public InputConfirmHandler(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    protected Object call1(Object value) {
+        if (kind == 2) {
+            Folder trash = (Folder) first;
+            LazyLists.LazyItems scope = (LazyLists.LazyItems) value;
+            for (Object item : trash.folders) {
+                Book folder = (Book) item;
+                scope.item(null, null, row(folder.name, "Folder", folder.id, "folder"));
+            }
+            for (Object item : trash.files) {
+                FileEntry file = (FileEntry) item;
+                scope.item(null, null, row(file.name, DriveComposables.formatFileSize(file.size), file.id, "file"));
+            }
+            return h53.a;
+        }
+        String name = (String) value;
+        if (kind == 4 && name != null && !StringFunctions.isBlank(name)) {
+            ((Callback1) first).invoke(StringFunctions.trim(name).toString());
+        }
+        set(second, false);
+        return h53.a;
+    }
+
+    private ScreenLambda row(String title, String subtitle, String id, String itemKind) {
+        Callback2 onRestore = (Callback2) second;
+        return new ScreenLambda() {
+            @Override
+            protected void compose(Composer composer, Object scope) {
+                composer.open("Row", 0x526f77);
+                text(composer, title);
+                text(composer, subtitle);
+                button(composer, "Restore", true, on(() -> onRestore.invoke(id, itemKind)));
+                composer.close();
+            }
+        };
+    }
+}

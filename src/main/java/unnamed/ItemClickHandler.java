@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A row's tap: in selection mode it toggles the item's selection, otherwise it opens the item. */
+public final class ItemClickHandler extends ScreenLambda {
+    public final boolean selectionMode;
+    public final Callback0 onLongPress;
+    public final Callback0 onClick;
+
+    public ItemClickHandler(boolean selectionMode, Callback0 onLongPress, Callback0 onClick) {
+        this.selectionMode = selectionMode;
+        this.onLongPress = onLongPress;
+        this.onClick = onClick;
+    }
+
+    @Override
+    protected Object call0() {
+        return selectionMode ? onLongPress.invoke() : onClick.invoke();
+    }
+}

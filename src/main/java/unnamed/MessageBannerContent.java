@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A message banner: the message and a Dismiss button. */
+public final class MessageBannerContent extends ScreenLambda {
+    public final String message;
+    public final int kind;
+    public final Callback0 onAction;
+
+    public MessageBannerContent(String message, int kind, Callback0 onAction) {
+        this.message = message;
+        this.kind = kind;
+        this.onAction = onAction;
+    }
+
+    @Override
+    protected void compose(Composer composer, Object scope) {
+        text(composer, message);
+        button(composer, "Dismiss", true, onAction);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Recomposes the message banner. */
+public final class MessageBannerRestarter extends ScreenLambda {
+    public final String message;
+    public final Callback0 onAction;
+    public final int changed;
+
+    public MessageBannerRestarter(String message, Callback0 onAction, int changed) {
+        this.message = message;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    @Override
+    protected void compose(Composer composer, Object scope) {
+        DriveComposables.showMessageBanner(message, onAction, composer, changed | 1);
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * Base of the drive screen's composable content, slot, restart and handler classes (the compiled
+ * lambdas DriveComposables constructs). One object serves every function arity it is called with:
+ * (composer, changed) or (scope, composer, changed) composes, other calls handle an event.
+ */
+public abstract class ScreenLambda implements pv0, qv0, uv0, vv0 {
+    @Override
+    public Object invoke() {
+        return call0();
+    }
+
+    @Override
+    public Object invoke(Object a) {
+        return call1(a);
+    }
+
+    @Override
+    public Object b(Object a, Object b) {
+        if (a instanceof Composer) {
+            compose((Composer) a, null);
+            return h53.a;
+        }
+        return call2(a, b);
+    }
+
+    @Override
+    public Object a(Object a, Object b, Object c) {
+        if (b instanceof Composer) {
+            compose((Composer) b, a);
+            return h53.a;
+        }
+        return call3(a, b, c);
+    }
+
+    protected Object call0() {
+        return h53.a;
+    }
+
+    protected Object call1(Object a) {
+        return h53.a;
+    }
+
+    protected Object call2(Object a, Object b) {
+        return h53.a;
+    }
+
+    protected Object call3(Object a, Object b, Object c) {
+        return h53.a;
+    }
+
+    protected void compose(Composer composer, Object scope) {
+    }
+
+    // Shorthands for the widgets the content composes.
+
+    static void text(Composer composer, String text) {
+        TextFunctions.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    static ComposableBlock label(Composer composer, String text) {
+        return ComposeFunctions.composableLambda(0x4c61626c, new TextSlot(text, 0, (byte) 0), composer);
+    }
+
+    static void button(Composer composer, String text, boolean enabled, Callback0 onClick) {
+        Buttons.textButton(onClick, null, enabled, null, null, null, label(composer, text), composer, 0, 0);
+    }
+
+    static void chip(Composer composer, boolean selected, String text, Callback0 onClick) {
+        Chips.filterChip(selected, onClick, label(composer, text), null, true, null, null, null, null, null, composer, 0, 0);
+    }
+
+    static void field(Composer composer, String fieldLabel, String value, Callback1 onChange) {
+        TextFields.outlinedTextField(value, onChange, null, false, null, label(composer, fieldLabel), null, null, null, null,
+                null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    static void menuItem(Composer composer, String text, Callback0 onClick) {
+        Menus.dropdownMenuItem(label(composer, text), onClick, null, null, null, true, null, null, null, composer, 0, 0);
+    }
+
+    /** A click callback that runs the block. */
+    static pv0 on(Runnable block) {
+        return () -> {
+            block.run();
+            return h53.a;
+        };
+    }
+
+    static void set(Object state, Object value) {
+        ((MutableStateValue) state).setValue(value);
+    }
+
+    static Object get(Object state) {
+        return ((MutableStateValue) state).getValue();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/** The audio player's back button (variant 2): ten seconds back, not before the start. */
+public final class SeekCallback implements pv0 {
+    public final ExoPlayer player;
+    public final MutableValue position;
+    public final int variant;
+
+    public SeekCallback(ExoPlayer player, MutableValue position, int variant) {
+        this.player = player;
+        this.position = position;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        long target = Math.max(0L, player.getCurrentPosition() - 10000L);
+        ((ip0) player).D(target);
+        position.setValue(target);
+        return h53.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The audio slider's onValueChange: marks the user as seeking and shows the dragged fraction. */
+public final class SliderCallback implements qv0 {
+    public final MutableValue seeking;
+    public final MutableValue fraction;
+
+    public SliderCallback(MutableValue seeking, MutableValue fraction) {
+        this.seeking = seeking;
+        this.fraction = fraction;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        seeking.setValue(Boolean.TRUE);
+        fraction.setValue(value);
+        return h53.a;
+    }
+}

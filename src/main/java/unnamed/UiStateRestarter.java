@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Recomposes the connect screen (kind 1) or the shared-by-me list (kind 0). */
+public final class UiStateRestarter extends ScreenLambda {
+    public final UiState uiState;
+    public final Object callback;
+    public final int changed;
+    public final int kind;
+
+    public UiStateRestarter(UiState uiState, Object callback, int changed, int kind) {
+        this.uiState = uiState;
+        this.callback = callback;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void compose(Composer composer, Object scope) {
+        if (kind == 1) {
+            DriveComposables.showConnectScreen(uiState, (Callback2) callback, composer, changed | 1);
+        } else {
+            DriveComposables.showSharedByMe(uiState, (Callback1) callback, composer, changed | 1);
+        }
+    }
+}

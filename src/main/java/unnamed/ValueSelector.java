@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A radio choice of the access form: sets the state to its value (9 organization, 10 anyone, 11 view, 12 edit). */
+public final class ValueSelector implements NoArgFunction {
+    public final MutableStateValue state;
+    public final int kind;
+
+    public ValueSelector(MutableStateValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind == 9 ? "organization" : kind == 10 ? "anyone" : kind == 11 ? "view" : "edit");
+        return h53.a;
+    }
+}

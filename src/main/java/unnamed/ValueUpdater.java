@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A field or checkbox of the access form: writes the new value into its state. */
+public final class ValueUpdater implements qv0 {
+    public final MutableStateValue state;
+    public final int kind;
+
+    public ValueUpdater(MutableStateValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return h53.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.PictureInPictureParams;
+import android.os.Build;
+
+/**
+ * The video screen's DisposableEffect on its activity (variant 6): when the screen leaves, the activity
+ * no longer enters picture-in-picture on its own.
+ */
+public final class u implements qv0 {
+    public final int variant;
+    public final Activity activity;
+
+    public u(int variant, Activity activity) {
+        this.variant = variant;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (Composer.Disposable) () -> {
+            if (activity != null && Build.VERSION.SDK_INT >= 31) {
+                activity.setPictureInPictureParams(new PictureInPictureParams.Builder().setAutoEnterEnabled(false).build());
+            }
+        };
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The restart block of FilePreview (variant 2): composes it again. */
+public final class ue0 implements uv0 {
+    public final FileEntry file;
+    public final String token;
+    public final pv0 onClose;
+    public final qv0 onClick;
+    public final int changed;
+    public final int variant;
+
+    public ue0(FileEntry file, String token, pv0 onClose, qv0 onClick, int changed, int variant) {
+        this.file = file;
+        this.token = token;
+        this.onClose = onClose;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object b(Object composer, Object ignored) {
+        MediaComposables.FilePreview(file, token, onClose, onClick, (y00) composer, changed | 1);
+        return h53.a;
+    }
+}

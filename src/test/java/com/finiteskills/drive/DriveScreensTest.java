@@ -1,0 +1,274 @@
+package com.finiteskills.drive;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.DriveServer;
+import unnamed.ScreenNode;
+import unnamed.ServerConfig;
+import unnamed.UiState;
+
+/** The drive screens' jobs, tapped through MainActivity's composed screen against the stub server. */
+@RunWith(RobolectricTestRunner.class)
+public class DriveScreensTest {
+    private DriveServer server;
+    private DriveServer.User ann;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() {
+        server = new DriveServer();
+        ann = server.addUser("ann@example.com", "secret", "Ann", "admin");
+        DriveServer.Node docs = server.addFolder(ann, null, "Docs");
+        server.addFile(ann, docs.getId(), "notes.txt", "text/plain", "notes".getBytes());
+        server.addFile(ann, null, "report.txt", "text/plain", "hello".getBytes());
+        ServerConfig.baseUrl = Uri.parse(server.getBaseUrl());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.settle(activity);
+        type("Work email", "ann@example.com");
+        type("Password", "secret");
+        tap("Sign in");
+        await(() -> state().book != null && !state().loadingFolder && state().folder != null);
+    }
+
+    /** Settles the screen until the condition holds (work runs on other threads too). */
+    private void await(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) Start.settle(activity);
+        assertTrue("still waiting in\n" + screen().dump(), condition.getAsBoolean());
+    }
+
+    @After
+    public void tearDown() {
+        if (activity != null) activity.getComposer().dispose();
+        server.close();
+    }
+
+    private ScreenNode screen() {
+        return activity.getComposer().getRoot();
+    }
+
+    private UiState state() {
+        return (UiState) activity.getFilesViewModel().uiState.getValue();
+    }
+
+    private void type(String label, String text) {
+        screen().findField(label).type(text);
+        Start.settle(activity);
+    }
+
+    private boolean tap(String text) {
+        ScreenNode node = screen().findClickable(text);
+        assertNotNull("nothing to tap shows " + text + " in\n" + screen().dump(), node);
+        boolean pressed = node.click();
+        Start.settle(activity);
+        return pressed;
+    }
+
+    /** The clickable node showing text inside the row that shows rowText. */
+    private ScreenNode inRow(String rowText, String text) {
+        ScreenNode row = screen().findClickable(rowText);
+        assertNotNull(rowText + " not shown in\n" + screen().dump(), row);
+        return row.findClickable(text);
+    }
+
+    private void menu(String item, String entry) {
+        assertTrue(inRow(item, "More").click());
+        Start.settle(activity);
+        tap(entry);
+    }
+
+    private boolean shows(String text) {
+        return screen().find(text) != null;
+    }
+
+    private DriveServer.Node named(String name) {
+        for (DriveServer.Node n : server.nodes()) if (n.getName().equals(name)) return n;
+        return null;
+    }
+
+    @Test
+    public void listsTheRootWithTopBarAndTabsAndOpensFolders() {
+        assertTrue(shows("report.txt"));
+        assertTrue(shows("Docs"));
+        for (String tab : new String[] {"My Drive", "Shared", "Trash", "Admin"}) assertNotNull(screen().findClickable(tab));
+        tap("Docs");
+        assertTrue(shows("notes.txt"));
+        assertFalse(shows("report.txt"));
+        activity.onBackPressed();
+        Start.settle(activity);
+        assertTrue(shows("report.txt"));
+        tap("Docs");
+        tap("My Drive");
+        assertTrue(shows("report.txt"));
+    }
+
+    @Test
+    public void newFolderRefusesAnEmptyNameAndCreatesANamedOne() {
+        tap("New");
+        tap("New folder");
+        tap("OK");
+        assertNull(named(""));
+        tap("New");
+        tap("New folder");
+        type("Folder name", "Plans");
+        tap("OK");
+        assertNotNull(named("Plans"));
+        assertTrue(shows("Plans"));
+    }
+
+    @Test
+    public void itemMenuRenamesStarsAndDeletesToTrashThenTrashRestoresAndEmpties() {
+        menu("report.txt", "Rename");
+        type("New name", "summary.txt");
+        tap("OK");
+        assertTrue(shows("summary.txt"));
+        menu("summary.txt", "Star");
+        assertNotNull(screen().find("Starred"));
+        menu("summary.txt", "Delete");
+        tap("Delete");
+        assertFalse(shows("summary.txt"));
+        tap("Trash");
+        assertTrue(shows("summary.txt"));
+        tap("Restore");
+        assertFalse(shows("summary.txt"));
+        tap("My Drive");
+        tap("Refresh");
+        menu("summary.txt", "Delete");
+        tap("Delete");
+        tap("Trash");
+        tap("Empty trash");
+        assertTrue(shows("Empty trash?"));
+        tap("Empty trash");
+        assertTrue(shows("Trash is empty."));
+        assertNull(named("summary.txt"));
+    }
+
+    @Test
+    public void itemMenuMovesShowsDetailsCopiesTheLinkAndDownloads() throws Exception {
+        menu("report.txt", "Details");
+        assertTrue(screen().allText().contains("Name: report.txt"));
+        tap("Close");
+        menu("report.txt", "Copy link");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("/download"));
+        menu("report.txt", "Download");
+        java.io.File saved = new java.io.File(activity.getCacheDir(), "downloads/report.txt");
+        assertEquals("hello", new String(java.nio.file.Files.readAllBytes(saved.toPath())));
+        menu("report.txt", "Move");
+        screen().find("Move \"report.txt\"").parent.findClickable("Docs").click();
+        Start.settle(activity);
+        assertEquals(named("Docs").getId(), named("report.txt").getParentId());
+        assertFalse(shows("report.txt"));
+    }
+
+    @Test
+    public void shareDialogCreatesALinkWithTheOptionsAndSharedTabListsBothDirections() {
+        menu("report.txt", "Share");
+        tap("Anyone with link");
+        assertFalse(screen().findClickable("Edit").enabled);
+        assertFalse(screen().findClickable("Create link").enabled);
+        type("Public sharing note (required)", "for the team");
+        type("Expires in days (0 = never)", "7");
+        tap("Create link");
+        DriveServer.Share share = server.shares().get(0);
+        assertEquals("anyone", share.getAudience());
+        assertEquals("view", share.getRole());
+        assertEquals(java.time.LocalDate.now().plusDays(7).toString(), share.getExpiresAt());
+        assertNotNull(state().shareUrl);
+        assertTrue(shows(state().shareUrl));
+        tap("Close");
+        tap("Shared");
+        assertTrue(screen().allText().contains("Anyone with link"));
+        tap("Shared with me");
+        assertTrue(shows("Nothing has been shared with you yet."));
+    }
+
+    @Test
+    public void searchShowsMatchesOrNoneAndFiltersNarrowTheListing() {
+        tap("Folders");
+        assertTrue(shows("Docs"));
+        assertFalse(shows("report.txt"));
+        tap("Files");
+        assertFalse(shows("Docs"));
+        assertTrue(shows("report.txt"));
+        tap("All");
+        type("Search this folder", "rep");
+        tap("Search");
+        await(() -> state().searchResults != null);
+        assertTrue(shows("report.txt"));
+        assertFalse(shows("Docs"));
+        type("Search this folder", "zzz");
+        tap("Search");
+        assertTrue(shows("No matches for \"zzz\"."));
+        tap("Exit search");
+        assertNull(state().searchResults);
+        assertTrue(shows("Docs"));
+    }
+
+    @Test
+    public void selectionModeCopiesMovesDeletesAndClears() {
+        ((kotlin.jvm.functions.Function0<?>) screen().findClickable("report.txt").onLongClick).invoke();
+        Start.settle(activity);
+        assertTrue(shows("1 selected"));
+        tap("Copy");
+        assertEquals(2, countNamed("report.txt"));
+        ((kotlin.jvm.functions.Function0<?>) screen().findClickable("Docs").onLongClick).invoke();
+        Start.settle(activity);
+        tap("Clear");
+        assertFalse(shows("1 selected"));
+        ((kotlin.jvm.functions.Function0<?>) screen().findClickable("report.txt").onLongClick).invoke();
+        Start.settle(activity);
+        tap("Move");
+        screen().find("Move \"1 items\"").parent.findClickable("Docs").click();
+        Start.settle(activity);
+        assertEquals(1, countIn(named("Docs").getId(), "report.txt"));
+        ((kotlin.jvm.functions.Function0<?>) screen().findClickable("report.txt").onLongClick).invoke();
+        Start.settle(activity);
+        tap("Delete");
+        tap("Trash");
+        assertTrue(shows("report.txt"));
+    }
+
+    private int countNamed(String name) {
+        int n = 0;
+        for (DriveServer.Node node : server.nodes()) if (node.getName().equals(name) && !node.getTrashed()) n++;
+        return n;
+    }
+
+    private int countIn(String folderId, String name) {
+        int n = 0;
+        for (DriveServer.Node node : server.nodes()) if (node.getName().equals(name) && folderId.equals(node.getParentId())) n++;
+        return n;
+    }
+
+    @Test
+    public void settingsOpenAndCloseAndSignOutReturnsToTheSignInForm() {
+        tap("Settings");
+        assertTrue(shows("ann@example.com"));
+        tap("Close");
+        assertTrue(shows("report.txt"));
+        tap("Settings");
+        tap("Sign out");
+        assertNotNull(screen().findField("Work email"));
+        assertNull(state().book);
+    }
+
+    @Test
+    public void adminTabShowsTheFiveMetricCards() {
+        tap("Admin");
+        for (String label : new String[] {"Users", "Files", "Folders", "Active shares", "In trash"}) assertTrue(shows(label));
+        assertTrue(shows("Organization overview"));
+    }
+}

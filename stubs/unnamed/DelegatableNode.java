@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for androidx.compose.ui.node.DelegatableNode (readable name).
+public interface DelegatableNode {
+}

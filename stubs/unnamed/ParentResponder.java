@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in for the default BringIntoViewParent of a node (readable name): nothing scrolls here, so the
+// request is done at once.
+public final class ParentResponder implements BringIntoViewParent {
+    public final DelegatableNode node;
+
+    public ParentResponder(DelegatableNode node) {
+        this.node = node;
+    }
+
+    @Override
+    public Object bringChildIntoView(Coordinates childCoordinates, BringIntoViewBlock boundsProvider,
+            SuspendContinuation continuation) {
+        boundsProvider.invoke();
+        return UnitValue.INSTANCE;
+    }
+}

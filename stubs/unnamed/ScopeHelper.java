@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for Media3's Assertions under the name the code gives it: o = checkState.
+public final class ScopeHelper {
+    public static void o(boolean expression) {
+        if (!expression) throw new IllegalStateException();
+    }
+
+    public static void checkState(boolean expression) {
+        o(expression);
+    }
+}

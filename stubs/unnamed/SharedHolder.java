@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a library's shared holder slot (readable name).
+public final class SharedHolder {
+}
