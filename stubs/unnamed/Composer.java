@@ -16,6 +16,13 @@ import java.util.Objects;
 // skipped, so every pass rebuilds the tree from the current state.
 public class Composer {
     private static final int NODE_KEY = 125;
+    /** The composer running a pass on the main thread, if any (states made then belong to it). */
+    static Composer current;
+
+    /** The composer running a pass, seen from the calling thread (none off the main thread). */
+    static Composer composingHere() {
+        return Looper.myLooper() == Looper.getMainLooper() ? current : null;
+    }
     private static final java.util.Set<Composer> ACTIVE = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     public boolean inserting;
@@ -97,6 +104,7 @@ public class Composer {
     }
 
     public void invalidate() {
+        if (content == null) return;
         if (composing && Looper.myLooper() == Looper.getMainLooper()) {
             pending = true;
             return;
@@ -124,10 +132,13 @@ public class Composer {
         do {
             pending = false;
             composing = true;
+            Composer outer = current;
+            current = this;
             try {
                 pass();
             } finally {
                 composing = false;
+                current = outer;
             }
             List<Runnable> effects = new ArrayList<>(afterPass);
             afterPass.clear();

@@ -1,5 +1,5 @@
 // Part of the Compose runtime stand-in (collectAsState): collects a flow on the main thread and
-// schedules a new pass of the live compositions on every value.
+// schedules a new pass of the composition on every value.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 object FlowWatch {
     @JvmStatic
-    fun watch(flow: Flow<*>): Job = CoroutineScope(Dispatchers.Main).launch {
-        flow.collect { Composer.invalidateAll() }
+    fun watch(flow: Flow<*>, composer: Composer): Job = CoroutineScope(Dispatchers.Main).launch {
+        flow.collect { composer.invalidate() }
     }
 }

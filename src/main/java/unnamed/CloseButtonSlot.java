@@ -13,7 +13,7 @@ public final class CloseButtonSlot extends ScreenLambda {
     @Override
     protected void compose(Composer composer, Object scope) {
         if (kind == 3) {
-            ComposeFunctions.iconButton(action, null, true, null, label(composer, "Close"), composer, 0, 0);
+            ComposeFunctions.iconButton(action, null, true, null, labelOf(composer, 4), composer, 0, 0);
         } else {
             button(composer, kind == 4 ? "Cancel" : "Close", true, action);
         }

@@ -91,10 +91,10 @@ public final class ComposeCallback extends ScreenLambda {
     }
 
     private static void tabs(Composer composer, UiState uiState, Callback1 onSelect) {
-        String[] names = {"My Drive", "Shared", "Trash", "Admin"};
+        Object[] labels = {label(composer, "My Drive"), labelOf(composer, 15), labelOf(composer, 29), label(composer, "Admin")};
         composer.open("Tabs", 0x54616273);
         for (DriveLocation location : DriveLocation.values()) {
-            chip(composer, uiState.section == location, names[location.ordinal()], on(() -> onSelect.invoke(location)));
+            chip(composer, uiState.section == location, labels[location.ordinal()], on(() -> onSelect.invoke(location)));
         }
         composer.close();
     }

@@ -29,15 +29,8 @@ object FileTransfers {
     private fun fail(vm: FilesViewModel, error: Throwable) =
         vm.state.update { it.copy(errorMessage = FilesViewModel.errorMessageFor(error)) }
 
-    /** Images, audio and video open in the preview; anything else is offered to other apps. */
-    @JvmStatic fun openFile(activity: Activity, vm: FilesViewModel, file: FileEntry) {
-        val type = file.mimeType
-        if (type.startsWith("image/") || type.startsWith("audio/") || type.startsWith("video/")) {
-            vm.state.update { it.copy(mediaPreview = file) }
-        } else {
-            openExternally(activity, vm, file)
-        }
-    }
+    /** Opens the file's preview (FilePreview: images, audio and video play there; others offer another app). */
+    @JvmStatic fun openFile(vm: FilesViewModel, file: FileEntry) = vm.state.update { it.copy(mediaPreview = file) }
 
     /** Downloads the file into the cache and offers its content Uri with ACTION_VIEW. */
     @JvmStatic fun openExternally(activity: Activity, vm: FilesViewModel, file: FileEntry) {

@@ -33,8 +33,8 @@ public final class ItemMenuContent extends ScreenLambda {
         this.confirmDelete = confirmDelete;
     }
 
-    private void entry(Composer composer, String text, Callback0 action) {
-        menuItem(composer, text, on(() -> {
+    private void entry(Composer composer, Object text, Callback0 action) {
+        menuItem(composer, text instanceof String ? label(composer, (String) text) : text, on(() -> {
             menuOpen.setValue(false);
             action.invoke();
         }));
@@ -43,7 +43,7 @@ public final class ItemMenuContent extends ScreenLambda {
     @Override
     protected void compose(Composer composer, Object scope) {
         entry(composer, "Open", onOpen);
-        entry(composer, "Rename", onRename);
+        entry(composer, labelOf(composer, 27), onRename);
         entry(composer, "Move", onMove);
         entry(composer, "Share", onShare);
         entry(composer, "Details", onDetails);

@@ -48,7 +48,7 @@ object ScreenActions {
         val moving = when (item) {
             is Book -> item
             is FileEntry -> Book(item.id, item.name, item.folderId)
-            else -> Book("", vm.state.value.selectedItems.size.toString() + " items")
+            else -> vm.state.value.selectedItems.size.let { Book("", it.toString() + if (it == 1) " item" else " items") }
         }
         vm.state.update { it.copy(movingFolder = moving, moveTargets = null) }
         Scopes.viewModelScope(vm).launch {
@@ -103,18 +103,12 @@ object ScreenActions {
         vm.state.update { it.copy(statusMessage = "Link copied") }
     }
 
-    /** Saves the file's bytes as cache/downloads/<name>. */
+    /** Saves the file as cache/downloads/<name> (DownloadFileCoroutine). */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic fun download(vm: FilesViewModel, file: FileEntry) {
         Scopes.viewModelScope(vm).launch {
-            val result = runCatching {
-                withContext(Dispatchers.IO) {
-                    val conn = java.net.URL(downloadUrl(file.id)).openConnection() as java.net.HttpURLConnection
-                    conn.setRequestProperty("Cookie", vm.api.cookieStore.cookieHeader())
-                    if (conn.responseCode != 200) throw java.io.IOException("Download failed: HTTP " + conn.responseCode)
-                    val dir = java.io.File(vm.api.context.cacheDir, "downloads").apply { mkdirs() }
-                    conn.inputStream.use { input -> java.io.File(dir, file.name).outputStream().use { input.copyTo(it) } }
-                }
-            }
+            val block = DownloadFileCoroutine(vm.api, file, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+            val result = runCatching { withContext(Dispatchers.IO, block) }
             vm.state.update {
                 if (result.isSuccess) it.copy(statusMessage = "Downloaded " + file.name)
                 else it.copy(errorMessage = FilesViewModel.errorMessageFor(result.exceptionOrNull()!!))

@@ -68,16 +68,33 @@ public abstract class ScreenLambda implements pv0, qv0, uv0, vv0 {
     }
 
     static void chip(Composer composer, boolean selected, String text, Callback0 onClick) {
-        Chips.filterChip(selected, onClick, label(composer, text), null, true, null, null, null, null, null, composer, 0, 0);
+        chip(composer, selected, label(composer, text), onClick);
+    }
+
+    static void chip(Composer composer, boolean selected, Object label, Callback0 onClick) {
+        Chips.filterChip(selected, onClick, label, null, true, null, null, null, null, null, composer, 0, 0);
     }
 
     static void field(Composer composer, String fieldLabel, String value, Callback1 onChange) {
-        TextFields.outlinedTextField(value, onChange, null, false, null, label(composer, fieldLabel), null, null, null, null,
+        field(composer, label(composer, fieldLabel), value, onChange);
+    }
+
+    static void field(Composer composer, Object fieldLabel, String value, Callback1 onChange) {
+        TextFields.outlinedTextField(value, onChange, null, false, null, fieldLabel, null, null, null, null,
                 null, null, true, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     static void menuItem(Composer composer, String text, Callback0 onClick) {
-        Menus.dropdownMenuItem(label(composer, text), onClick, null, null, null, true, null, null, null, composer, 0, 0);
+        menuItem(composer, label(composer, text), onClick);
+    }
+
+    static void menuItem(Composer composer, Object text, Callback0 onClick) {
+        Menus.dropdownMenuItem(text, onClick, null, null, null, true, null, null, null, composer, 0, 0);
+    }
+
+    /** A label or icon of ContentSwitch's cases. */
+    static ComposableBlock labelOf(Composer composer, int kind) {
+        return ComposeFunctions.composableLambda(0x4c61626c, new ContentSwitch(kind), composer);
     }
 
     /** A click callback that runs the block. */

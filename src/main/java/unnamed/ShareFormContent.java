@@ -52,7 +52,7 @@ public final class ShareFormContent extends ScreenLambda {
                 downloadLimit, expiry, acknowledged).invoke(composer, 0);
         chip(composer, chosen, "Chosen people", on(() -> audience.setValue("chosen")));
         field(composer, "Link title", (String) title.getValue(), into(title));
-        field(composer, "Password (optional)", (String) password.getValue(), into(password));
+        field(composer, labelOf(composer, 24), (String) password.getValue(), into(password));
         chip(composer, (Boolean) notify.getValue(), "Notify people", on(() -> notify.setValue(!(Boolean) notify.getValue())));
     }
 }

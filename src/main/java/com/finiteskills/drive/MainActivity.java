@@ -84,7 +84,7 @@ public class MainActivity extends Activity {
         if (stateWatch == null) {
             // The composition's host view (the stand-in runtime draws nothing into it).
             setContentView(new android.widget.FrameLayout(this));
-            stateWatch = FlowWatch.watch(getFilesViewModel().uiState);
+            stateWatch = FlowWatch.watch(getFilesViewModel().uiState, composer);
         }
         composer.setContent(content, locals);
     }
@@ -94,9 +94,9 @@ public class MainActivity extends Activity {
         return composer;
     }
 
-    /** Images, audio and video open in the preview; other files are offered to other apps. */
+    /** Opens the file's preview; files it cannot show are offered to other apps from there. */
     public void openFile(unnamed.FileEntry file) {
-        unnamed.FileTransfers.openFile(this, getFilesViewModel(), file);
+        unnamed.FileTransfers.openFile(getFilesViewModel(), file);
     }
 
     /** Downloads the file to cache/downloads and offers it with ACTION_VIEW. */

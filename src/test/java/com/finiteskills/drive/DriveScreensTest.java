@@ -155,7 +155,10 @@ public class DriveScreensTest {
     }
 
     @Test
-    public void itemMenuMovesShowsDetailsCopiesTheLinkAndDownloads() throws Exception {
+    public void itemMenuOpensMovesShowsDetailsCopiesTheLinkAndDownloads() throws Exception {
+        menu("Docs", "Open");
+        assertTrue(shows("notes.txt"));
+        tap("My Drive");
         menu("report.txt", "Details");
         assertTrue(screen().allText().contains("Name: report.txt"));
         tap("Close");
@@ -193,6 +196,17 @@ public class DriveScreensTest {
         assertTrue(screen().allText().contains("Anyone with link"));
         tap("Shared with me");
         assertTrue(shows("Nothing has been shared with you yet."));
+        server.addUser("bob@example.com", "pw", "Bob", "member");
+        android.content.Context context = activity.getApplicationContext();
+        unnamed.ApiClient bob = new unnamed.ApiClient(context,
+                new unnamed.SecurePreferences(context.getSharedPreferences("bob", 0)));
+        bob.signIn("bob@example.com", "pw");
+        unnamed.FileEntry shared = bob.uploadSmall(null, "plan.txt", "text/plain", "p".getBytes());
+        bob.share(new unnamed.ShareTarget(shared.id, shared.name, false), new unnamed.ShareOptions("view", "chosen",
+                null, null, null, null, false, java.util.Collections.singletonList("ann@example.com")));
+        tap("My Drive");
+        tap("Shared");
+        assertTrue(shows("plan.txt"));
     }
 
     @Test
@@ -231,7 +245,7 @@ public class DriveScreensTest {
         ((kotlin.jvm.functions.Function0<?>) screen().findClickable("report.txt").onLongClick).invoke();
         Start.settle(activity);
         tap("Move");
-        screen().find("Move \"1 items\"").parent.findClickable("Docs").click();
+        screen().find("Move \"1 item\"").parent.findClickable("Docs").click();
         Start.settle(activity);
         assertEquals(1, countIn(named("Docs").getId(), "report.txt"));
         ((kotlin.jvm.functions.Function0<?>) screen().findClickable("report.txt").onLongClick).invoke();

@@ -43,7 +43,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import server.DriveServer;
-import unnamed.FileEntry;
 import unnamed.FilesViewModel;
 import unnamed.ScreenNode;
 import unnamed.ServerConfig;
@@ -157,8 +156,9 @@ public class FileJobsTest {
     @Test
     public void openExternallyOffersTheDownloadedFile() throws Exception {
         start();
-        FileEntry file = (FileEntry) s().folder.files.get(0);
-        activity.openExternally(file);
+        assertTrue(screen().findClickable("report.txt").click());
+        await(() -> screen().findClickable("Open") != null);
+        assertTrue(screen().findClickable("Open").click());
         Intent view = nextIntent();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("text/plain", view.getType());
@@ -169,26 +169,30 @@ public class FileJobsTest {
     @Test
     public void shareLinkSendsTheLink() {
         start();
-        activity.shareLink("http://127.0.0.1/s/abc");
+        vm.share(report.getId(), "file");
+        vm.shareWithOptions(new unnamed.ShareOptions("view", "anyone", null, null, null, null, false, Collections.emptyList()));
+        await(() -> s().shareUrl != null && screen().findClickable("Share link") != null);
+        String link = s().shareUrl;
+        assertTrue(screen().findClickable("Share link").click());
         Intent send = nextIntent().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("http://127.0.0.1/s/abc", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(link, send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
     public void downloadSelectionZipFetchesTheZip() throws Exception {
-        DriveServer.Node docs = server.addFolder(ann, null, "Docs");
-        server.addFile(ann, docs.getId(), "plan.txt", "text/plain", "plan".getBytes());
         start();
-        activity.downloadSelectionZip(Collections.singletonList(report.getId()), Collections.singletonList(docs.getId()));
+        ((kotlin.jvm.functions.Function0<?>) screen().findClickable("report.txt").onLongClick).invoke();
+        await(() -> s().selectionMode && screen().findClickable("Download") != null);
+        assertTrue(screen().findClickable("Download").click());
         Intent view = nextIntent();
         assertEquals("application/zip", view.getType());
         List<String> names = new ArrayList<>();
         try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(read(view.getData())))) {
             for (ZipEntry e; (e = zip.getNextEntry()) != null; ) names.add(e.getName());
         }
-        Collections.sort(names);
-        assertEquals(Arrays.asList("Docs/plan.txt", "report.txt"), names);
+        assertEquals(Collections.singletonList("report.txt"), names);
+        assertTrue(server.getRequests().contains("POST /api/files/zip"));
     }
 
     @Test

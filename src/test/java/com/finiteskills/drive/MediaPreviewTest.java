@@ -2,7 +2,6 @@ package com.finiteskills.drive;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,18 +23,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.DriveServer;
-import unnamed.ApiClient;
 import unnamed.FileEntry;
 import unnamed.FilesViewModel;
 import unnamed.ImageStates;
-import unnamed.MediaComposables;
 import unnamed.PlayAction;
 import unnamed.ScreenNode;
 import unnamed.ServerConfig;
 import unnamed.UiState;
 import unnamed.rm1;
-import unnamed.uv0;
-import unnamed.y00;
 
 /** The previews (MediaComposables.FilePreview) composed in MainActivity, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +39,6 @@ public class MediaPreviewTest {
     private DriveServer.User ann;
     private MainActivity activity;
     private FilesViewModel vm;
-    private boolean closed;
 
     @Before
     public void setUp() {
@@ -100,17 +94,10 @@ public class MediaPreviewTest {
         return (FileEntry) s().folder.files.get(0);
     }
 
-    /** Composes FilePreview alone for the file. */
+    /** Opens the file's preview on the root screen (as tapping its row does). */
     private FileEntry preview(String name, String type, byte[] bytes) {
         FileEntry file = start(name, type, bytes);
-        String token = ApiClient.sessionCookie(vm.database.api);
-        activity.setContent((uv0) (composer, changed) -> {
-            MediaComposables.FilePreview(file, token, () -> {
-                closed = true;
-                return kotlin.Unit.INSTANCE;
-            }, f -> kotlin.Unit.INSTANCE, (y00) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        activity.openFile(file);
         return file;
     }
 
@@ -129,6 +116,7 @@ public class MediaPreviewTest {
     public void audioPlaysPausesAndSeeks() {
         // 160000 bytes at the stand-in player's nominal 128 kbit/s: ten seconds.
         FileEntry file = preview("song.mp3", "audio/mpeg", new byte[160000]);
+        await(() -> screen().findClickable("Pause") != null);
         ScreenNode playButton = screen().findClickable("Pause");
         ExoPlayer player = ((PlayAction) playButton.onClick).player;
         assertEquals(Uri.parse(server.getBaseUrl() + "/api/files/" + file.id + "/stream"), ((rm1) player.getCurrentMediaItem()).uri);
@@ -149,8 +137,9 @@ public class MediaPreviewTest {
     }
 
     @Test
-    public void videoStreamsAndChangesSpeed() {
+    public void videoStreamsChangesSpeedAndHidesControlsInPictureInPicture() {
         FileEntry file = preview("clip.mp4", "video/mp4", new byte[32000]);
+        await(() -> screen().find("PlayerView") != null);
         PlayerView view = (PlayerView) screen().find("PlayerView").tag;
         ExoPlayer player = view.getPlayer();
         assertEquals(Uri.parse(server.getBaseUrl() + "/api/files/" + file.id + "/stream"), ((rm1) player.getCurrentMediaItem()).uri);
@@ -163,6 +152,9 @@ public class MediaPreviewTest {
         assertEquals(1.5F, player.getPlaybackSpeed(), 0F);
         await(() -> screen().find("1.5x") == null);
         assertNull(screen().find("Speed 1x"));
-        assertFalse(closed);
+        // In picture-in-picture the overlay and the view's own controller are hidden.
+        activity.onPictureInPictureModeChanged(true, activity.getResources().getConfiguration());
+        await(() -> screen().find("More options") == null);
+        assertFalse(view.getUseController());
     }
 }

@@ -58,6 +58,10 @@ public class Start {
             DriveServer.Node docs = server.addFolder(user, null, "Docs");
             server.addFile(user, docs.getId(), "notes.txt", "text/plain", "notes".getBytes(StandardCharsets.UTF_8));
             server.addFile(user, null, "report.txt", "text/plain", "hello".getBytes(StandardCharsets.UTF_8));
+            // Previews: an image, ten seconds of audio and two of video (the stand-in player's nominal bitrate).
+            server.addFile(user, null, "photo.png", "image/png", new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+            server.addFile(user, null, "song.mp3", "audio/mpeg", new byte[160000]);
+            server.addFile(user, null, "clip.mp4", "video/mp4", new byte[32000]);
             ServerConfig.baseUrl = Uri.parse(server.getBaseUrl());
             System.out.println("Drive server on " + server.getBaseUrl() + " (user demo@example.com, password demo)");
 
