@@ -35,12 +35,11 @@ object FileTransfers {
     /** Downloads the file into the cache and offers its content Uri with ACTION_VIEW. */
     @JvmStatic fun openExternally(activity: Activity, vm: FilesViewModel, file: FileEntry) {
         vm.viewModelScope.launch {
-            runCatching { io<Uri>(DownloadFileCoroutine(vm.database.api, file, null)) }
-                .onSuccess { uri ->
-                    activity.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, file.mimeType)
-                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
-                }
-                .onFailure { fail(vm, it) }
+            runCatching {
+                val uri = io<Uri>(DownloadFileCoroutine(vm.database.api, file, null))
+                activity.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, file.mimeType)
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+            }.onFailure { fail(vm, it) }
         }
     }
 
@@ -59,10 +58,10 @@ object FileTransfers {
                     file.parentFile?.mkdirs()
                     file.writeBytes(bytes)
                     contentUri(activity, file)
+                }.let { uri ->
+                    activity.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/zip")
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
                 }
-            }.onSuccess { uri ->
-                activity.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/zip")
-                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
             }.onFailure { fail(vm, it) }
         }
     }
