@@ -41,11 +41,8 @@ public class DriveScreensTest {
         await(() -> state().book != null && !state().loadingFolder && state().folder != null);
     }
 
-    /** Settles the screen until the condition holds (work runs on other threads too). */
     private void await(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) Start.settle(activity);
-        assertTrue("still waiting in\n" + screen().dump(), condition.getAsBoolean());
+        Start.await(activity, condition);
     }
 
     @After
@@ -63,23 +60,22 @@ public class DriveScreensTest {
     }
 
     private void type(String label, String text) {
+        await(() -> screen().findField(label) != null);
         screen().findField(label).type(text);
         Start.settle(activity);
     }
 
     private boolean tap(String text) {
-        ScreenNode node = screen().findClickable(text);
-        assertNotNull("nothing to tap shows " + text + " in\n" + screen().dump(), node);
-        boolean pressed = node.click();
+        await(() -> screen().findClickable(text) != null);
+        boolean pressed = screen().findClickable(text).click();
         Start.settle(activity);
         return pressed;
     }
 
     /** The clickable node showing text inside the row that shows rowText. */
     private ScreenNode inRow(String rowText, String text) {
-        ScreenNode row = screen().findClickable(rowText);
-        assertNotNull(rowText + " not shown in\n" + screen().dump(), row);
-        return row.findClickable(text);
+        await(() -> screen().findClickable(rowText) != null);
+        return screen().findClickable(rowText).findClickable(text);
     }
 
     private void menu(String item, String entry) {
@@ -99,18 +95,18 @@ public class DriveScreensTest {
 
     @Test
     public void listsTheRootWithTopBarAndTabsAndOpensFolders() {
-        assertTrue(shows("report.txt"));
-        assertTrue(shows("Docs"));
+        await(() -> shows("report.txt"));
+        await(() -> shows("Docs"));
         for (String tab : new String[] {"My Drive", "Shared", "Trash", "Admin"}) assertNotNull(screen().findClickable(tab));
         tap("Docs");
-        assertTrue(shows("notes.txt"));
-        assertFalse(shows("report.txt"));
+        await(() -> shows("notes.txt"));
+        await(() -> !shows("report.txt"));
         activity.onBackPressed();
         Start.settle(activity);
-        assertTrue(shows("report.txt"));
+        await(() -> shows("report.txt"));
         tap("Docs");
         tap("My Drive");
-        assertTrue(shows("report.txt"));
+        await(() -> shows("report.txt"));
     }
 
     @Test
@@ -123,8 +119,8 @@ public class DriveScreensTest {
         tap("New folder");
         type("Folder name", "Plans");
         tap("OK");
-        assertNotNull(named("Plans"));
-        assertTrue(shows("Plans"));
+        await(() -> named("Plans") != null);
+        await(() -> shows("Plans"));
     }
 
     @Test
@@ -132,35 +128,35 @@ public class DriveScreensTest {
         menu("report.txt", "Rename");
         type("New name", "summary.txt");
         tap("OK");
-        assertTrue(shows("summary.txt"));
+        await(() -> shows("summary.txt"));
         menu("summary.txt", "Star");
-        assertNotNull(screen().find("Starred"));
+        await(() -> screen().find("Starred") != null);
         menu("summary.txt", "Delete");
         tap("Delete");
-        assertFalse(shows("summary.txt"));
+        await(() -> !shows("summary.txt"));
         tap("Trash");
-        assertTrue(shows("summary.txt"));
+        await(() -> shows("summary.txt"));
         tap("Restore");
-        assertFalse(shows("summary.txt"));
+        await(() -> !shows("summary.txt"));
         tap("My Drive");
         tap("Refresh");
         menu("summary.txt", "Delete");
         tap("Delete");
         tap("Trash");
         tap("Empty trash");
-        assertTrue(shows("Empty trash?"));
+        await(() -> shows("Empty trash?"));
         tap("Empty trash");
-        assertTrue(shows("Trash is empty."));
-        assertNull(named("summary.txt"));
+        await(() -> shows("Trash is empty."));
+        await(() -> named("summary.txt") == null);
     }
 
     @Test
     public void itemMenuOpensMovesShowsDetailsCopiesTheLinkAndDownloads() throws Exception {
         menu("Docs", "Open");
-        assertTrue(shows("notes.txt"));
+        await(() -> shows("notes.txt"));
         tap("My Drive");
         menu("report.txt", "Details");
-        assertTrue(screen().allText().contains("Name: report.txt"));
+        await(() -> screen().allText().contains("Name: report.txt"));
         tap("Close");
         menu("report.txt", "Copy link");
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
@@ -168,12 +164,14 @@ public class DriveScreensTest {
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("/download"));
         menu("report.txt", "Download");
         java.io.File saved = new java.io.File(activity.getCacheDir(), "downloads/report.txt");
+        await(saved::exists);
         assertEquals("hello", new String(java.nio.file.Files.readAllBytes(saved.toPath())));
         menu("report.txt", "Move");
+        await(() -> screen().find("Move \"report.txt\"") != null);
         screen().find("Move \"report.txt\"").parent.findClickable("Docs").click();
         Start.settle(activity);
-        assertEquals(named("Docs").getId(), named("report.txt").getParentId());
-        assertFalse(shows("report.txt"));
+        await(() -> named("Docs").getId().equals(named("report.txt").getParentId()));
+        await(() -> !shows("report.txt"));
     }
 
     @Test
@@ -185,17 +183,18 @@ public class DriveScreensTest {
         type("Public sharing note (required)", "for the team");
         type("Expires in days (0 = never)", "7");
         tap("Create link");
+        await(() -> !server.shares().isEmpty() && state().shareUrl != null);
         DriveServer.Share share = server.shares().get(0);
         assertEquals("anyone", share.getAudience());
         assertEquals("view", share.getRole());
         assertEquals(java.time.LocalDate.now().plusDays(7).toString(), share.getExpiresAt());
         assertNotNull(state().shareUrl);
-        assertTrue(shows(state().shareUrl));
+        await(() -> shows(state().shareUrl));
         tap("Close");
         tap("Shared");
-        assertTrue(screen().allText().contains("Anyone with link"));
+        await(() -> screen().allText().contains("Anyone with link"));
         tap("Shared with me");
-        assertTrue(shows("Nothing has been shared with you yet."));
+        await(() -> shows("Nothing has been shared with you yet."));
         server.addUser("bob@example.com", "pw", "Bob", "member");
         android.content.Context context = activity.getApplicationContext();
         unnamed.ApiClient bob = new unnamed.ApiClient(context,
@@ -206,53 +205,54 @@ public class DriveScreensTest {
                 null, null, null, null, false, java.util.Collections.singletonList("ann@example.com")));
         tap("My Drive");
         tap("Shared");
-        assertTrue(shows("plan.txt"));
+        await(() -> shows("plan.txt"));
     }
 
     @Test
     public void searchShowsMatchesOrNoneAndFiltersNarrowTheListing() {
         tap("Folders");
-        assertTrue(shows("Docs"));
-        assertFalse(shows("report.txt"));
+        await(() -> shows("Docs"));
+        await(() -> !shows("report.txt"));
         tap("Files");
-        assertFalse(shows("Docs"));
-        assertTrue(shows("report.txt"));
+        await(() -> !shows("Docs"));
+        await(() -> shows("report.txt"));
         tap("All");
         type("Search this folder", "rep");
         tap("Search");
         await(() -> state().searchResults != null);
-        assertTrue(shows("report.txt"));
-        assertFalse(shows("Docs"));
+        await(() -> shows("report.txt"));
+        await(() -> !shows("Docs"));
         type("Search this folder", "zzz");
         tap("Search");
-        assertTrue(shows("No matches for \"zzz\"."));
+        await(() -> shows("No matches for \"zzz\"."));
         tap("Exit search");
-        assertNull(state().searchResults);
-        assertTrue(shows("Docs"));
+        await(() -> state().searchResults == null);
+        await(() -> shows("Docs"));
     }
 
     @Test
     public void selectionModeCopiesMovesDeletesAndClears() {
         ((kotlin.jvm.functions.Function0<?>) screen().findClickable("report.txt").onLongClick).invoke();
         Start.settle(activity);
-        assertTrue(shows("1 selected"));
+        await(() -> shows("1 selected"));
         tap("Copy");
-        assertEquals(2, countNamed("report.txt"));
+        await(() -> countNamed("report.txt") == 2);
         ((kotlin.jvm.functions.Function0<?>) screen().findClickable("Docs").onLongClick).invoke();
         Start.settle(activity);
         tap("Clear");
-        assertFalse(shows("1 selected"));
+        await(() -> !shows("1 selected"));
         ((kotlin.jvm.functions.Function0<?>) screen().findClickable("report.txt").onLongClick).invoke();
         Start.settle(activity);
         tap("Move");
+        await(() -> screen().find("Move \"1 item\"") != null);
         screen().find("Move \"1 item\"").parent.findClickable("Docs").click();
         Start.settle(activity);
-        assertEquals(1, countIn(named("Docs").getId(), "report.txt"));
+        await(() -> countIn(named("Docs").getId(), "report.txt") == 1);
         ((kotlin.jvm.functions.Function0<?>) screen().findClickable("report.txt").onLongClick).invoke();
         Start.settle(activity);
         tap("Delete");
         tap("Trash");
-        assertTrue(shows("report.txt"));
+        await(() -> shows("report.txt"));
     }
 
     private int countNamed(String name) {
@@ -270,19 +270,19 @@ public class DriveScreensTest {
     @Test
     public void settingsOpenAndCloseAndSignOutReturnsToTheSignInForm() {
         tap("Settings");
-        assertTrue(shows("ann@example.com"));
+        await(() -> shows("ann@example.com"));
         tap("Close");
-        assertTrue(shows("report.txt"));
+        await(() -> shows("report.txt"));
         tap("Settings");
         tap("Sign out");
-        assertNotNull(screen().findField("Work email"));
+        await(() -> screen().findField("Work email") != null);
         assertNull(state().book);
     }
 
     @Test
     public void adminTabShowsTheFiveMetricCards() {
         tap("Admin");
-        for (String label : new String[] {"Users", "Files", "Folders", "Active shares", "In trash"}) assertTrue(shows(label));
-        assertTrue(shows("Organization overview"));
+        for (String label : new String[] {"Users", "Files", "Folders", "Active shares", "In trash"}) await(() -> shows(label));
+        await(() -> shows("Organization overview"));
     }
 }

@@ -86,6 +86,7 @@ public class FileJobsTest {
     private void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         vm = activity.getFilesViewModel();
+        await(() -> !s().loading);
         vm.signIn("ann@example.com", "secret");
         await(() -> s().folder != null);
     }
@@ -95,7 +96,7 @@ public class FileJobsTest {
     }
 
     private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();

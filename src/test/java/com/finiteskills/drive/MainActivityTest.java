@@ -14,7 +14,7 @@ public class MainActivityTest {
     @Test
     public void startShowsTheSignInForm() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        Start.settle(activity);
+        Start.await(activity, () -> !((unnamed.UiState) activity.getFilesViewModel().uiState.getValue()).loading);
         ScreenNode screen = activity.getComposer().getRoot();
         assertNotNull(screen.findField("Work email"));
         assertNotNull(screen.findField("Password"));

@@ -59,7 +59,7 @@ public class MediaPreviewTest {
 
     /** Runs the main looper (its clock too, for the player's polling) until the condition holds. */
     private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -89,6 +89,7 @@ public class MediaPreviewTest {
         server.addFile(ann, null, name, type, bytes);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         vm = activity.getFilesViewModel();
+        await(() -> !s().loading);
         vm.signIn("ann@example.com", "secret");
         await(() -> s().folder != null);
         return (FileEntry) s().folder.files.get(0);

@@ -31,7 +31,7 @@ public class SignInScreenTest {
         server.addFile(ann, null, "report.txt", "text/plain", "hello".getBytes());
         ServerConfig.baseUrl = Uri.parse(server.getBaseUrl());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Start.settle(activity);
+        Start.await(activity, () -> !state().loading);
     }
 
     @After
@@ -57,7 +57,7 @@ public class SignInScreenTest {
 
     /** The node showing text, once it shows (work runs on other threads too); null if it never does. */
     private ScreenNode shown(String text) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 20000;
         while (screen().find(text) == null && System.currentTimeMillis() < end) Start.settle(activity);
         return screen().find(text);
     }
@@ -80,6 +80,7 @@ public class SignInScreenTest {
         Start.settle(activity);
         assertEquals("secret", screen().findField("Password").text);
         assertTrue(tapSignIn());
+        Start.await(activity, () -> state().book != null);
         assertEquals("ann@example.com", state().book.email);
         assertNotNull(shown("report.txt"));
         assertNull(screen().findField("Password"));

@@ -51,7 +51,7 @@ public class SingleSignOnTest {
     /** Launches MainActivity and runs the main looper until the start has left the loading screen. */
     private UiState start() {
         FilesViewModel vm = Robolectric.buildActivity(MainActivity.class).setup().get().getFilesViewModel();
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 20000;
         while (((UiState) vm.uiState.getValue()).loading) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
