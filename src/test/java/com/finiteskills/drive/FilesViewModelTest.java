@@ -66,7 +66,7 @@ public class FilesViewModelTest {
     }
 
     /** Runs the main looper until the condition holds (the coroutines resume there). */
-    private static void await(BooleanSupplier condition) {
+    static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
