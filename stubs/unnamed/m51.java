@@ -3,7 +3,7 @@ package unnamed;
 // Stand-ins under the short name m51, which the build gives both to library functions and to the
 // app's composable singletons: a = BackHandler (the activity's back goes to the last enabled one),
 // h0 = error(); d and e are the sign-in fields' labels (ContentSwitch cases 6 and 8), f and g the two
-// link buttons' labels, whose texts are not in the code.
+// link buttons' labels, whose texts are not in the code; i = Compose's Key(nativeKeyCode) (KeyCodes).
 public final class m51 {
     public static final ComposableBlock d = new ComposableBlock(-1, new ContentSwitch(6));
     public static final ComposableBlock e = new ComposableBlock(-1, new ContentSwitch(8));
@@ -25,6 +25,10 @@ public final class m51 {
         dn1.o(() -> onClick.invoke(file), null, true, null, null, null,
                 (vv0) (scope, c, f) -> ((y00) c).emit("Text", "Open"), composer, 0, 0);
         composer.close();
+    }
+
+    public static long i(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
     }
 
     public static void a(boolean enabled, pv0 onBack, y00 composer, int changed, int defaults) {
