@@ -6,7 +6,7 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 
 /** Adds the session cookie (the token the preview is given) to each request of a preview's HTTP client. */
-public final class ao1 implements Interceptor {
+public class ao1 implements Interceptor {
     public final String token;
 
     public ao1(String token) {
