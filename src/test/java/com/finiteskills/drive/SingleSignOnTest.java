@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,16 +49,7 @@ public class SingleSignOnTest {
     /** Launches MainActivity and runs the main looper until the start has left the loading screen. */
     private UiState start() {
         FilesViewModel vm = Robolectric.buildActivity(MainActivity.class).setup().get().getFilesViewModel();
-        long end = System.currentTimeMillis() + 20000;
-        while (((UiState) vm.uiState.getValue()).loading) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        FilesViewModelTest.await(() -> !((UiState) vm.uiState.getValue()).loading);
         return (UiState) vm.uiState.getValue();
     }
 
