@@ -13,8 +13,6 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /** Where the drive server and the accounts hub are; the connect screen, the start example and tests set them. */
 object ServerConfig {
@@ -249,9 +247,6 @@ class ApiClient(@JvmField val context: Context, prefs: SecurePreferences) : File
  */
 open class FilesRepository(@JvmField val api: ApiClient, @JvmField val database: PageDatabase) {
     fun isAvailable(): Boolean = api.isSignedIn()
-
-    /** Runs a blocking call of the client on the IO dispatcher, so the loaders are main-safe. */
-    private suspend fun <T> io(block: () -> T): T = withContext(Dispatchers.IO) { block() }
 
     /** The signed-in user; fails when the stored session is not valid. */
     suspend fun loadBooks(): UserInfo = io { api.session() }

@@ -10,15 +10,33 @@ import kotlinx.coroutines.withContext
 // The coroutines FilesViewModel launches. The trailing continuation argument of each constructor is
 // the compiled form's completion and is not used; variant picks the body where a class has several.
 
-private val FilesViewModel.repo: PageRepository get() = database.repository as PageRepository
+private val FilesViewModel.repo: PageRepository get() = database.repository
 
 /** The names ActionLambda uses for the view model's store and its error text. */
 val FilesViewModel.dataSource: PageDatabase get() = database
 
 fun FilesViewModel.errorMessageFor(error: Throwable): String = FilesViewModel.errorMessageFor(error)
 
-/** Runs a repository call off the main thread. */
-private suspend fun <T> io(block: () -> T): T = withContext(Dispatchers.IO) { block() }
+/** Runs a blocking call (the API client's, a file's) off the main thread. */
+internal suspend fun <T> io(block: () -> T): T = withContext(Dispatchers.IO) { block() }
+
+/** Runs one of the compiled suspend lambdas, a (CoroutineScope) -> T block, off the main thread. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun <T> ioBlock(block: Any): T = withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> T)
+
+/**
+ * The end of a job on the listed or selected items: runs its server calls off the main thread, then
+ * clears the selection and the move dialog, reports done or the error, and reloads the folder.
+ */
+internal suspend fun FilesViewModel.finishItemsJob(done: String?, block: (ApiClient) -> Unit) {
+    val result = runCatching { io { block(database.api) } }
+    state.update {
+        it.copy(busy = false, selectionMode = false, selectedItems = emptyList(), movingFolder = null,
+            moveTargets = null, statusMessage = if (result.isSuccess) done else null,
+            errorMessage = result.exceptionOrNull()?.let(FilesViewModel::errorMessageFor))
+    }
+    navigateTo(state.value.currentFolderId)
+}
 
 /**
  * No stored drive session: an accounts cookie is traded for one (AppLaunchSessionCheck) and the start
@@ -26,9 +44,8 @@ private suspend fun <T> io(block: () -> T): T = withContext(Dispatchers.IO) { bl
  */
 class LoadBooksCoroutine(private val vm: FilesViewModel, completion: Continuation<*>?, private val variant: Int) :
     suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        if (withContext(Dispatchers.IO, AppLaunchSessionCheck(vm.repo.api, null) as suspend CoroutineScope.() -> Boolean))
+        if (ioBlock<Boolean>(AppLaunchSessionCheck(vm.repo.api, null)))
             return ActionLambda(vm, 10).invoke(scope)
         vm.state.update { it.copy(loading = false, signingIn = false, authRequired = true, book = null) }
     }
@@ -141,16 +158,8 @@ class UploadCallback(private val vm: FilesViewModel, private val variant: Int) :
 /** Moves the selected items to the trash, then clears the selection and reloads the folder. */
 class FilesJob(private val items: List<*>, private val vm: FilesViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val result = runCatching {
-            io { items.forEach { if (it is Book) vm.repo.api.delete(it.id, true) else vm.repo.api.delete((it as FileEntry).id, false) } }
-        }
-        vm.state.update {
-            it.copy(busy = false, selectionMode = false, selectedItems = emptyList(),
-                statusMessage = if (result.isSuccess) "Moved to Trash" else null,
-                errorMessage = result.exceptionOrNull()?.let(FilesViewModel::errorMessageFor))
-        }
-        vm.navigateTo(vm.state.value.currentFolderId)
+    override suspend fun invoke(scope: CoroutineScope) = vm.finishItemsJob("Moved to Trash") { api ->
+        items.forEach { if (it is Book) api.delete(it.id, true) else api.delete((it as FileEntry).id, false) }
     }
 }
 

@@ -6,25 +6,23 @@ import android.content.Intent
 import android.net.Uri
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import java.io.File
 
 // The file jobs MainActivity and FilesViewModel start: opening a file elsewhere (DownloadFileCoroutine),
 // the selection zip, sharing a link, uploading picked files (UpdateDownloader variant 3, then
 // CaseSuspendLambda's upload case) and the app update (UpdateDownloader variant 0, then the installer).
-// The compiled suspend lambdas run on the IO dispatcher through withContext; failures go into the state.
+// The compiled suspend lambdas run on the IO dispatcher through ioBlock; failures go into the state.
 object FileTransfers {
     private const val APK_TYPE = "application/vnd.android.package-archive"
 
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> io(block: Any): T = withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> T)
-
     private fun contentUri(context: Context, file: File): Uri =
         FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+
+    /** ACTION_VIEW of the content with read access for the app that takes it. */
+    private fun viewIntent(uri: Uri, type: String?): Intent =
+        Intent(Intent.ACTION_VIEW).setDataAndType(uri, type).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
 
     private fun fail(vm: FilesViewModel, error: Throwable) =
         vm.state.update { it.copy(errorMessage = FilesViewModel.errorMessageFor(error)) }
@@ -36,9 +34,7 @@ object FileTransfers {
     @JvmStatic fun openExternally(activity: Activity, vm: FilesViewModel, file: FileEntry) {
         vm.viewModelScope.launch {
             runCatching {
-                val uri = io<Uri>(DownloadFileCoroutine(vm.database.api, file, null))
-                activity.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, file.mimeType)
-                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+                activity.startActivity(viewIntent(ioBlock(DownloadFileCoroutine(vm.database.api, file, null)), file.mimeType))
             }.onFailure { fail(vm, it) }
         }
     }
@@ -52,16 +48,14 @@ object FileTransfers {
     @JvmStatic fun downloadSelectionZip(activity: Activity, vm: FilesViewModel, fileIds: List<*>, folderIds: List<*>) {
         vm.viewModelScope.launch {
             runCatching {
-                withContext(Dispatchers.IO) {
+                val uri = io {
                     val bytes = vm.database.api.downloadZip(fileIds.map { it as String }, folderIds.map { it as String })
                     val file = File(activity.cacheDir, "downloads/drive-selection.zip")
                     file.parentFile?.mkdirs()
                     file.writeBytes(bytes)
                     contentUri(activity, file)
-                }.let { uri ->
-                    activity.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/zip")
-                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
                 }
+                activity.startActivity(viewIntent(uri, "application/zip"))
             }.onFailure { fail(vm, it) }
         }
     }
@@ -71,7 +65,7 @@ object FileTransfers {
         val clip = data.clipData
         val uris = if (clip != null) (0 until clip.itemCount).map { clip.getItemAt(it).uri } else listOfNotNull(data.data)
         vm.viewModelScope.launch {
-            val files = io<List<UploadFile>>(UpdateDownloader(uris, activity, null, 3))
+            val files = ioBlock<List<UploadFile>>(UpdateDownloader(uris, activity, null, 3))
             if (files.isNotEmpty()) vm.uploadFiles(files)
         }
     }
@@ -91,11 +85,10 @@ object FileTransfers {
             val progress = object : ProgressCallback {
                 override fun invoke(percent: Any?): Any? = vm.state.update { it.copy(updateProgress = percent as Int) }
             }
-            runCatching { io<File>(UpdateDownloader(context, update, progress, null)) }
+            runCatching { ioBlock<File>(UpdateDownloader(context, update, progress, null)) }
                 .onSuccess { apk ->
                     vm.state.update { it.copy(updateActive = false, updateProgress = 100) }
-                    context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(contentUri(context, apk), APK_TYPE)
-                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK))
+                    context.startActivity(viewIntent(contentUri(context, apk), APK_TYPE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 }
                 .onFailure { error ->
                     vm.state.update { it.copy(updateActive = false, updateMessage = FilesViewModel.errorMessageFor(error)) }

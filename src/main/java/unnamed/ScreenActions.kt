@@ -3,10 +3,8 @@ package unnamed
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The drive screen's own edits that FilesViewModel has no method for (selection, move, copy, details,
@@ -17,15 +15,7 @@ object ScreenActions {
 
     private fun FilesViewModel.job(done: String?, block: (ApiClient) -> Unit) {
         state.update { it.copy(busy = true, errorMessage = null) }
-        Scopes.viewModelScope(this).launch {
-            val result = runCatching { withContext(Dispatchers.IO) { block(api) } }
-            state.update {
-                it.copy(busy = false, selectionMode = false, selectedItems = emptyList(), movingFolder = null,
-                    moveTargets = null, statusMessage = if (result.isSuccess) done else null,
-                    errorMessage = result.exceptionOrNull()?.let(FilesViewModel::errorMessageFor))
-            }
-            navigateTo(state.value.currentFolderId)
-        }
+        Scopes.viewModelScope(this).launch { finishItemsJob(done, block) }
     }
 
     private fun isFolder(vm: FilesViewModel, id: String) = vm.state.value.folder?.folders.orEmpty().any { (it as Book).id == id }
@@ -52,7 +42,7 @@ object ScreenActions {
         }
         vm.state.update { it.copy(movingFolder = moving, moveTargets = null) }
         Scopes.viewModelScope(vm).launch {
-            val folders = runCatching { withContext(Dispatchers.IO) { vm.api.listFolders() } }.getOrDefault(emptyList())
+            val folders = runCatching { vm.database.repository.loadPages() }.getOrDefault(emptyList())
             vm.state.update { s -> s.copy(moveTargets = folders.filter { it.id != s.movingFolder?.id }) }
         }
     }
@@ -104,11 +94,9 @@ object ScreenActions {
     }
 
     /** Saves the file as cache/downloads/<name> (DownloadFileCoroutine). */
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic fun download(vm: FilesViewModel, file: FileEntry) {
         Scopes.viewModelScope(vm).launch {
-            val block = DownloadFileCoroutine(vm.api, file, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
-            val result = runCatching { withContext(Dispatchers.IO, block) }
+            val result = runCatching { ioBlock<Any?>(DownloadFileCoroutine(vm.api, file, null)) }
             vm.state.update {
                 if (result.isSuccess) it.copy(statusMessage = "Downloaded " + file.name)
                 else it.copy(errorMessage = FilesViewModel.errorMessageFor(result.exceptionOrNull()!!))
