@@ -13,11 +13,11 @@ class ActionLambda(
 
     private suspend fun loadPages() {
         val state = viewModel.state
-        // A failed cast to FilesRepository is caught here and reported as pagesError.
+        // A failed cast to FilesRepository is caught here and reported as errorMessage.
         runCatching { (viewModel.dataSource.repository as FilesRepository).loadPages() }.onSuccess { pages ->
             state.update { it.copy(pages = pages) }
         }.onFailure { error ->
-            state.update { it.copy(pagesError = viewModel.errorMessageFor(error)) }
+            state.update { it.copy(errorMessage = viewModel.errorMessageFor(error)) }
         }
     }
 
@@ -46,18 +46,18 @@ class ActionLambda(
                 state.update { it.copy(emptyingTrash = false, statusMessage = "Trash emptied") }
                 viewModel.loadTrash()
             }.onFailure { error ->
-                state.update { it.copy(emptyingTrash = false, pagesError = viewModel.errorMessageFor(error)) }
+                state.update { it.copy(emptyingTrash = false, errorMessage = viewModel.errorMessageFor(error)) }
             }
             // Indexes 1, 2, 5 and 6 all clear loadingSection on both outcomes.
             1 -> runCatching { (viewModel.dataSource.repository as FilesRepository).loadStorageSummary() }.onSuccess { summary ->
                 state.update { it.copy(adminMetrics = summary, loadingSection = false) }
             }.onFailure { error ->
-                state.update { it.copy(pagesError = viewModel.errorMessageFor(error), loadingSection = false) }
+                state.update { it.copy(errorMessage = viewModel.errorMessageFor(error), loadingSection = false) }
             }
             2 -> runCatching { (viewModel.dataSource.repository as FilesRepository).loadRecentFiles() }.onSuccess { files ->
                 state.update { it.copy(recentFiles = files, loadingSection = false) }
             }.onFailure { error ->
-                state.update { it.copy(pagesError = viewModel.errorMessageFor(error), loadingSection = false) }
+                state.update { it.copy(errorMessage = viewModel.errorMessageFor(error), loadingSection = false) }
             }
             // Failures are ignored and leave the previous notifications and count in place.
             3 -> runCatching { (viewModel.dataSource.repository as FilesRepository).loadNotifications() }.onSuccess { (notifications, unreadCount) ->
@@ -70,12 +70,12 @@ class ActionLambda(
             5 -> runCatching { (viewModel.dataSource.repository as FilesRepository).loadSharedFiles() }.onSuccess { files ->
                 state.update { it.copy(sharedByMe = files.byMe, sharedWithMe = files.withMe, loadingSection = false) }
             }.onFailure { error ->
-                state.update { it.copy(pagesError = viewModel.errorMessageFor(error), loadingSection = false) }
+                state.update { it.copy(errorMessage = viewModel.errorMessageFor(error), loadingSection = false) }
             }
             6 -> runCatching { (viewModel.dataSource.repository as FilesRepository).loadFolder(null, true) }.onSuccess { folder ->
                 state.update { it.copy(trashContents = folder, loadingSection = false) }
             }.onFailure { error ->
-                state.update { it.copy(pagesError = viewModel.errorMessageFor(error), loadingSection = false) }
+                state.update { it.copy(errorMessage = viewModel.errorMessageFor(error), loadingSection = false) }
             }
             // Failures are ignored. On success a null list stays null, but unreadCount becomes 0
             // either way.
@@ -90,7 +90,7 @@ class ActionLambda(
             8 -> runCatching { (viewModel.dataSource.repository as FilesRepository).loadStorageQuota() }.onSuccess { quota ->
                 state.update { it.copy(storageQuota = quota) }
             }.onFailure { error ->
-                state.update { it.copy(pagesError = viewModel.errorMessageFor(error), loadingSection = false) }
+                state.update { it.copy(errorMessage = viewModel.errorMessageFor(error), loadingSection = false) }
             }
             9 -> loadPages()
             10 -> loadBooks()

@@ -1210,6 +1210,7 @@ public final class FilesViewModel extends ViewModelBase {
                 false,
                 -1,
                 516095)));
+        ScreenActions.closeText(this);
     }
 
     public void clearViewState() {
@@ -1862,6 +1863,7 @@ public final class FilesViewModel extends ViewModelBase {
 
     public void openSettings() {
         StateEdits.showSettings(this);
+        Launcher.launch(Scopes.viewModelScope(this), null, new ActionLambda(this, 8), 3);
     }
 
     public void closeSettings() {

@@ -42,7 +42,7 @@ public final class ViewModelButtonSlot extends ScreenLambda {
                 button(composer, "Close", true, new DriveViewModelActions(viewModel, 20));
                 return;
             default:
-                button(composer, "Close", true, on(() -> ScreenActions.closeText(viewModel)));
+                button(composer, "Close", true, new DriveViewModelActions(viewModel, 1));
         }
     }
 }

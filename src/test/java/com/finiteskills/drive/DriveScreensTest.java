@@ -84,6 +84,11 @@ public class DriveScreensTest {
         tap(entry);
     }
 
+    private void back() {
+        activity.onBackPressed();
+        Start.settle(activity);
+    }
+
     private boolean shows(String text) {
         return screen().find(text) != null;
     }
@@ -148,6 +153,14 @@ public class DriveScreensTest {
         tap("Empty trash");
         await(() -> shows("Trash is empty."));
         await(() -> named("summary.txt") == null);
+        server.close();
+        String offline = "You appear to be offline. Check your connection and try again.";
+        for (String tab : new String[] {"Shared", "Trash", "Admin"}) {
+            tap(tab);
+            await(() -> shows(offline));
+            tap("Dismiss");
+            assertFalse(shows(offline));
+        }
     }
 
     @Test
@@ -157,7 +170,14 @@ public class DriveScreensTest {
         tap("My Drive");
         menu("report.txt", "Details");
         await(() -> screen().allText().contains("Name: report.txt"));
+        back();
+        assertFalse(screen().allText().contains("Name: report.txt"));
+        menu("report.txt", "Details");
         tap("Close");
+        assertFalse(screen().allText().contains("Name: report.txt"));
+        menu("report.txt", "Rename");
+        back();
+        assertNull(screen().findField("New name"));
         menu("report.txt", "Copy link");
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
                 activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
@@ -271,9 +291,17 @@ public class DriveScreensTest {
     public void settingsOpenAndCloseAndSignOutReturnsToTheSignInForm() {
         tap("Settings");
         await(() -> shows("ann@example.com"));
+        tap("Storage");
+        await(() -> shows("10 B of 1.0 GB used"));
         tap("Close");
         await(() -> shows("report.txt"));
+        activity.getFilesViewModel().uploadFiles(java.util.Collections.singletonList(
+                new unnamed.UploadFile("more.txt", "text/plain", new byte[1014])));
+        await(() -> "Uploaded 1 file".equals(state().statusMessage));
         tap("Settings");
+        tap("Storage");
+        await(() -> shows("1.0 KB of 1.0 GB used"));
+        tap("Account");
         tap("Sign out");
         await(() -> screen().findField("Work email") != null);
         assertNull(state().book);

@@ -84,6 +84,7 @@ public class Start {
     public void run() throws Exception {
         try (DriveServer server = new DriveServer()) {
             DriveServer.User user = server.addUser("demo@example.com", "demo", "Demo", "admin");
+            server.addUser("sam@example.com", "sam", "Sam", "member");
             DriveServer.Node docs = server.addFolder(user, null, "Docs");
             server.addFile(user, docs.getId(), "notes.txt", "text/plain", "notes".getBytes(StandardCharsets.UTF_8));
             server.addFile(user, null, "report.txt", "text/plain", "hello".getBytes(StandardCharsets.UTF_8));
@@ -96,7 +97,7 @@ public class Start {
             if (Boolean.getBoolean("update")) server.setUpdate(500, "2.0", "Faster uploads", false, "new app build".getBytes());
             if (Boolean.getBoolean("sso")) new PageDatabase(RuntimeEnvironment.getApplication()).preferences.edit()
                     .putString("cookie", server.addAccountsSession(user)).apply();
-            System.out.println("Drive server on " + server.getBaseUrl() + " (user demo@example.com, password demo)");
+            System.out.println("Drive server on " + server.getBaseUrl() + " (users demo@example.com, password demo; sam@example.com, password sam)");
 
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             settle(activity);
