@@ -106,8 +106,7 @@ public class DriveScreensTest {
         tap("Docs");
         await(() -> shows("notes.txt"));
         await(() -> !shows("report.txt"));
-        activity.onBackPressed();
-        Start.settle(activity);
+        back();
         await(() -> shows("report.txt"));
         tap("Docs");
         tap("My Drive");
