@@ -88,7 +88,7 @@ class ActionLambda(
                 }
             }
             8 -> runCatching { (viewModel.dataSource.repository as FilesRepository).loadStorageQuota() }.onSuccess { quota ->
-                state.update { it.copy(storageQuota = quota) }
+                state.update { it.copy(storageQuota = quota, loadingSection = false) }
             }.onFailure { error ->
                 state.update { it.copy(errorMessage = viewModel.errorMessageFor(error), loadingSection = false) }
             }

@@ -168,10 +168,11 @@ public final class PathBuilder implements CueResolver, FloatSpecList {
 
     @Override
     public final void discardCuesBefore(long timeUs) {
-        // Every entry whose start is at or before timeUs is removed, and later entries are kept.
+        // Entries that start at or before timeUs are removed, except the latest of them, which may
+        // still be showing at timeUs. Later entries are kept.
         int cueIndex = findCueIndex(timeUs);
         if (cueIndex > 0) {
-            this.segments.subList(0, cueIndex).clear();
+            this.segments.subList(0, cueIndex - 1).clear();
         }
     }
 

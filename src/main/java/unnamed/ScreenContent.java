@@ -86,8 +86,8 @@ public final class ScreenContent implements ht0 {
                                 String messageText = (String) (!failed ? message : fallbackMessage);
                                 long fontSize = lg1.u(13);
                                 long textColor = ((xw) composer.k(yw.a)).q;
-                                ll1 verticalScroll = di1.M(fill, di1.G(composer));
                                 ae2 rememberScrollState = di1.G(composer);
+                                ll1 verticalScroll = di1.M(fill, rememberScrollState);
                                 androidx.compose.foundation.d scrollElement = new androidx.compose.foundation.d(rememberScrollState, false);
                                 vt2.b(messageText, androidx.compose.foundation.layout.a.g(t21.u(verticalScroll, scrollElement), 14.0F), textColor, fontSize, null, sq2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 384, 126896);
                                 composer.q(false);

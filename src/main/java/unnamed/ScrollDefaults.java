@@ -54,17 +54,29 @@ public abstract class ScrollDefaults {
         } else {
             restartScope.startDefaults();
             int dirty;
-            // Only bit 0 with valid defaults keeps the arguments passed in. Otherwise config,
-            // contentColor and scrollState are always replaced by defaults.
+            // Bit 0 with valid defaults keeps the arguments passed in. Otherwise modifier, config,
+            // contentColor and scrollState take their defaults where their default bits are set,
+            // and the default scroll state is remembered.
             if ((affectedPositions & 1) != 0 && !restartScope.getDefaultsInvalid()) {
                 restartScope.skipToGroupEnd();
                 // Both paths clear the bits under 0x7e380 in dirty.
                 dirty = $changed & ~0x7e380;
             } else {
                 modifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier;
-                config = ConfigDefaults.current(6, restartScope);
-                contentColor = ColorDefaults.contentFor(containerColor, restartScope);
-                scrollState = new ContainerScrollState();
+                if ((defaultBit & 4) != 0) {
+                    config = ConfigDefaults.current(6, restartScope);
+                }
+                if ((defaultBit & 16) != 0) {
+                    contentColor = ColorDefaults.contentFor(containerColor, restartScope);
+                }
+                if ((defaultBit & 32) != 0) {
+                    Object rememberedState = restartScope.rememberedValue();
+                    if (rememberedState == ComposerConstants.EMPTY) {
+                        rememberedState = new ContainerScrollState();
+                        restartScope.updateRememberedValue(rememberedState);
+                    }
+                    scrollState = (ContainerScrollState) rememberedState;
+                }
                 dirty = $changed & ~0x7e380;
             }
             restartScope.endDefaults();

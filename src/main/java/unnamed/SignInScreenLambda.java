@@ -712,10 +712,10 @@ public final class SignInScreenLambda implements vv0 {
                                                         }
                                                         attrParser.c(pathArray.getChangingConfigurations());
                                                         // A missing strokeLineJoin reads as -1 and maps to
-                                                        // 2, while a missing strokeLineCap maps to 0. For
-                                                        // joins, only 0 and 1 keep their value and
-                                                        // everything else becomes 2.
-                                                        int lineJoin = lineJoinAttr != 0 ? lineJoinAttr != 1 ? 2 : 1 : 0;
+                                                        // 0 (miter), as a missing strokeLineCap does. For
+                                                        // joins, only 1 and 2 keep their value and
+                                                        // everything else becomes 0.
+                                                        int lineJoin = lineJoinAttr != 1 ? lineJoinAttr != 2 ? 0 : 2 : 1;
                                                         float miterLimit = attrParser.b(pathArray, "strokeMiterLimit", 10, 1.0F);
                                                         gz strokeColor = attrParser.a(pathArray, theme, "strokeColor", 3);
                                                         float strokeAlpha = attrParser.b(pathArray, "strokeAlpha", 11, 1.0F);

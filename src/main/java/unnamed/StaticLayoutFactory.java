@@ -31,11 +31,13 @@ public final class StaticLayoutFactory implements LayoutFactory {
                 null,
                 null
         );
-        LayoutApi26.setJustification(
-                builder,
-                params.justificationMode
-        );
-        // Fallback line spacing is enabled only from API 28, and the line-break style is applied
+        if (Build.VERSION.SDK_INT >= 26) {
+            LayoutApi26.setJustification(
+                    builder,
+                    params.justificationMode
+            );
+        }
+        // Justification is set only from API 26, fallback line spacing only from API 28, and the line-break style is applied
         // only from API 33.
         if (Build.VERSION.SDK_INT >= 28) {
             LayoutApi28.setFallbackLineSpacing(

@@ -3,6 +3,7 @@ package com.finiteskills.drive;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,12 +24,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.DriveServer;
+import unnamed.ArraySequence;
 import unnamed.FileEntry;
 import unnamed.FilesViewModel;
 import unnamed.ImageStates;
+import unnamed.PathBuilder;
 import unnamed.PlayAction;
 import unnamed.ScreenNode;
 import unnamed.ServerConfig;
+import unnamed.TimedCues;
 import unnamed.UiState;
 import unnamed.rm1;
 
@@ -157,5 +161,17 @@ public class MediaPreviewTest {
         activity.onPictureInPictureModeChanged(true, activity.getResources().getConfiguration());
         await(() -> screen().find("More options") == null);
         assertFalse(view.getUseController());
+    }
+
+    /** The subtitle cue list (PathBuilder kind 1): discarding earlier cues keeps the one still showing. */
+    @Test
+    public void discardingEarlierCuesKeepsTheCueStillShowing() {
+        PathBuilder cues = new PathBuilder(1);
+        ArraySequence first = new ArraySequence(new Object[]{"first"});
+        ArraySequence second = new ArraySequence(new Object[]{"second"});
+        cues.addCue(new TimedCues(first, 0L, 5_000_000L), 0L);
+        cues.addCue(new TimedCues(second, 2_000_000L, 8_000_000L), 0L);
+        cues.discardCuesBefore(3_000_000L);
+        assertSame(second, cues.getCues(3_000_000L));
     }
 }
