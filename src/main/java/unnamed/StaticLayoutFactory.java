@@ -37,8 +37,8 @@ public final class StaticLayoutFactory implements LayoutFactory {
                     params.justificationMode
             );
         }
-        // Justification is set only from API 26, fallback line spacing only from API 28, and the line-break style is applied
-        // only from API 33.
+        // Justification is set only from API 26, fallback line spacing only from API 28, and the
+        // line-break style only from API 33.
         if (Build.VERSION.SDK_INT >= 28) {
             LayoutApi28.setFallbackLineSpacing(
                     builder,
