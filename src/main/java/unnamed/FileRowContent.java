@@ -150,7 +150,7 @@ public final class FileRowContent extends e91 implements wv0 {
                     // stored slot holds t00.a. Otherwise the stored lambda is reused, so the same
                     // instance reaches dn1.o.
                     if (invalid || onClick == t00.a) {
-                        onClick = new cj1(this.onItemClick, 3, item);
+                        onClick = new SharedItemClick(this.onItemClick, 3, item);
                         composer.b0(onClick);
                     }
                     // In this variant the click lambda goes to dn1.o and not to the row modifier.
@@ -182,9 +182,9 @@ public final class FileRowContent extends e91 implements wv0 {
                     boolean invalid = composer.h(item) | composer.f(this.onItemClick);
                     Object onClick = composer.I();
                     if (invalid || onClick == t00.a) {
-                        // The cj1 argument order here is the reverse of variant 0: item comes
+                        // The SharedItemClick argument order here is the reverse of variant 0: item comes
                         // first, then 4, then the callback.
-                        onClick = new cj1(item, 4, this.onItemClick);
+                        onClick = new SharedItemClick(item, 4, this.onItemClick);
                         composer.b0(onClick);
                     }
                     // Here the click lambda is attached to the row modifier itself, before the 16

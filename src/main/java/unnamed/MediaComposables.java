@@ -59,7 +59,7 @@ public abstract class MediaComposables {
             if (streamUrlChanged || remembered == empty) {
                 // Player whose HTTP requests carry the access token
                 vo0 playerBuilder = new vo0(context);
-                la0 dataSourceFactory = new la0(new q31(new zv1.a().addInterceptor(new yn1(token)).build()));
+                la0 dataSourceFactory = new la0(new q31(new zv1.a().addInterceptor(new SessionCookieInterceptor(token)).build()));
                 // Both checks need the builder's i flag still false. It is set just before the
                 // player is built, so this builder can produce only one player.
                 ScopeHelper.o(!playerBuilder.i);
@@ -122,11 +122,11 @@ public abstract class MediaComposables {
             Object rememberedDisposal = composer.I();
             if (playerChangedForDisposal || rememberedDisposal == empty) {
                 // The disposal block is keyed on the same player as the effect above.
-                rememberedDisposal = new sn1(player, 1);
+                rememberedDisposal = new PlayerRelease(player, 1);
                 composer.b0(rememberedDisposal);
             }
             n82.d(player, (qv0) rememberedDisposal, composer);
-            ed1.b(null, zk1.P(1518853787, new rh1(name, onClose), composer), null, null, null, 0, 0L, 0L, null,
+            ed1.b(null, zk1.P(1518853787, new AudioTopBar(name, onClose), composer), null, null, null, 0, 0L, 0L, null,
                     zk1.P(-2090964624, new PlayerControlsContent(name, player, progressState, playingState, durationState, positionState, bufferingState), composer),
                     composer, 805306416, 509);
         }
@@ -134,7 +134,7 @@ public abstract class MediaComposables {
         if (scope != null) {
             // The stored block reuses the caller's changed, not dirty. The last argument is this
             // composable's tag: 0 for VideoPlayer, 1 for ImagePreview, 2 for AudioPlayer.
-            scope.d = new vn1(name, streamUrl, token, onClose, changed, 2);
+            scope.d = new PreviewRestarter(name, streamUrl, token, onClose, changed, 2);
         }
     }
 
@@ -180,7 +180,7 @@ public abstract class MediaComposables {
                 TimeUnit unit = TimeUnit.SECONDS;
                 // Connect timeout is 30 seconds and read timeout is 60 seconds, and every request
                 // carries the token interceptor.
-                zv1 client = clientBuilder.connectTimeout(30L, unit).readTimeout(60L, unit).addInterceptor(new ao1(token)).build();
+                zv1 client = clientBuilder.connectTimeout(30L, unit).readTimeout(60L, unit).addInterceptor(new SessionCookieInterceptor(token)).build();
                 loaderBuilder.k = new l31(client);
                 Context appContext = (Context) loaderBuilder.i;
                 qa0 defaults = (qa0) loaderBuilder.j;
@@ -269,7 +269,7 @@ public abstract class MediaComposables {
             if (rememberedGesture == empty) {
                 // Remembered without keys. It only captures the three state holders, which are
                 // themselves remembered for the composable's lifetime.
-                rememberedGesture = new xe0(scaleState, offsetXState, offsetYState, null, 1);
+                rememberedGesture = new ImageGestureHandler(scaleState, offsetXState, offsetYState, null, 1);
                 composer.b0(rememberedGesture);
             }
             uv0 gestureHandler = (uv0) rememberedGesture;
@@ -278,19 +278,19 @@ public abstract class MediaComposables {
             if (rememberedFirstCallback == empty) {
                 // The three callbacks share loadingState and differ only by their tags 11, 12 and
                 // 13.
-                rememberedFirstCallback = new oh1(loadingState, 11);
+                rememberedFirstCallback = new StateValueSetter(loadingState, 11);
                 composer.b0(rememberedFirstCallback);
             }
             qv0 firstCallback = (qv0) rememberedFirstCallback;
             Object rememberedSecondCallback = composer.I();
             if (rememberedSecondCallback == empty) {
-                rememberedSecondCallback = new oh1(loadingState, 12);
+                rememberedSecondCallback = new StateValueSetter(loadingState, 12);
                 composer.b0(rememberedSecondCallback);
             }
             qv0 secondCallback = (qv0) rememberedSecondCallback;
             Object rememberedThirdCallback = composer.I();
             if (rememberedThirdCallback == empty) {
-                rememberedThirdCallback = new oh1(loadingState, 13);
+                rememberedThirdCallback = new StateValueSetter(loadingState, 13);
                 composer.b0(rememberedThirdCallback);
             }
             qv0 thirdCallback = (qv0) rememberedThirdCallback;
@@ -302,8 +302,8 @@ public abstract class MediaComposables {
             mw contentScale = qd3.l;
             aj model = new aj(request, contentScale, imageLoader);
             da2 defaultQuality = m63.b;
-            th1 stateListener = firstCallback == null && secondCallback == null && thirdCallback == null
-                    ? null : new th1(firstCallback, secondCallback, thirdCallback, 2);
+            PreviewCallback stateListener = firstCallback == null && secondCallback == null && thirdCallback == null
+                    ? null : new PreviewCallback(firstCallback, secondCallback, thirdCallback, 2);
             int asyncImageFlags = imageFlags & 0x70 | 0x180000;
             qd3.b(model, name, imageModifier, yi.A, stateListener, centerAlignment, m30.a, composer, asyncImageFlags, 0);
             composer.q(false);
@@ -371,7 +371,7 @@ public abstract class MediaComposables {
         }
         ja2 scope = composer.s();
         if (scope != null) {
-            scope.d = new vn1(name, downloadUrl, token, onClose, changed, 1);
+            scope.d = new PreviewRestarter(name, downloadUrl, token, onClose, changed, 1);
         }
     }
 
@@ -436,7 +436,7 @@ public abstract class MediaComposables {
         }
         ja2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ue0(file, token, onClose, onClick, changed, 2);
+            scope.d = new FilePreviewRestarter(file, token, onClose, onClick, changed, 2);
         }
     }
 
@@ -485,7 +485,7 @@ public abstract class MediaComposables {
             if (streamUrlChanged || remembered == empty) {
                 // Player whose HTTP requests carry the access token
                 vo0 playerBuilder = new vo0(context);
-                la0 dataSourceFactory = new la0(new q31(new zv1.a().addInterceptor(new bo1(token)).build()));
+                la0 dataSourceFactory = new la0(new q31(new zv1.a().addInterceptor(new SessionCookieInterceptor(token)).build()));
                 ScopeHelper.o(!playerBuilder.i);
                 playerBuilder.c = new ka0(1, dataSourceFactory);
                 ScopeHelper.o(!playerBuilder.i);
@@ -501,7 +501,7 @@ public abstract class MediaComposables {
             boolean playerChanged = composer.h(player);
             Object rememberedPlayerDisposal = composer.I();
             if (playerChanged || rememberedPlayerDisposal == empty) {
-                rememberedPlayerDisposal = new sn1(player, 0);
+                rememberedPlayerDisposal = new PlayerRelease(player, 0);
                 composer.b0(rememberedPlayerDisposal);
             }
             n82.d(player, (qv0) rememberedPlayerDisposal, composer);
@@ -510,7 +510,7 @@ public abstract class MediaComposables {
             boolean activityChanged = composer.h(activity);
             Object rememberedActivityDisposal = composer.I();
             if (activityChanged || rememberedActivityDisposal == empty) {
-                rememberedActivityDisposal = new u(6, activity);
+                rememberedActivityDisposal = new PictureInPictureReset(6, activity);
                 composer.b0(rememberedActivityDisposal);
             }
             n82.d(activity, (qv0) rememberedActivityDisposal, composer);
@@ -585,7 +585,7 @@ public abstract class MediaComposables {
             boolean factoryInputsChanged = composer.h(player) | composer.h(activity);
             Object rememberedFactory = composer.I();
             if (factoryInputsChanged || rememberedFactory == empty) {
-                rememberedFactory = new th1(player, activity, controlsVisibleState, 1);
+                rememberedFactory = new PreviewCallback(player, activity, controlsVisibleState, 1);
                 composer.b0(rememberedFactory);
             }
             qv0 viewFactory = (qv0) rememberedFactory;
@@ -594,14 +594,14 @@ public abstract class MediaComposables {
             boolean updateInputsChanged = composer.g(inPictureInPicture) | composer.h(activity) | composer.h(player);
             Object rememberedUpdate = composer.I();
             if (updateInputsChanged || rememberedUpdate == empty) {
-                rememberedUpdate = new tn1(inPictureInPicture, activity, player);
+                rememberedUpdate = new VideoViewUpdate(inPictureInPicture, activity, player);
                 composer.b0(rememberedUpdate);
             }
             androidx.compose.ui.viewinterop.a.a(viewFactory, fillMaxSize, (qv0) rememberedUpdate, composer, 48);
             // Controls are hidden while in picture-in-picture mode
             androidx.compose.animation.a.b((Boolean) controlsVisibleState.getValue() && !inPictureInPicture,
                     androidx.compose.foundation.layout.b.a.a(contentAlignment), null, null, null,
-                    zk1.P(272018172, new un1(onClose, name, speeds, player, activity, speedIndexState, optionsState, menuState), composer),
+                    zk1.P(272018172, new VideoControlsBar(onClose, name, speeds, player, activity, speedIndexState, optionsState, menuState), composer),
                     composer, 196608);
             composer.q(true);
         } else {
@@ -609,7 +609,7 @@ public abstract class MediaComposables {
         }
         ja2 scope = composer.s();
         if (scope != null) {
-            scope.d = new vn1(name, streamUrl, token, onClose, changed, 0);
+            scope.d = new PreviewRestarter(name, streamUrl, token, onClose, changed, 0);
         }
     }
 

@@ -122,10 +122,10 @@ public final class SignInScreenLambda implements vv0 {
                         boolean emailInvalidInteraction = composer.f(emailState);
                         mw ME = t00.a;
                         Object onEmailChange = composer.I();
-                        // The same oh1 instance is kept across passes and is replaced only when
+                        // The same StateValueSetter instance is kept across passes and is replaced only when
                         // emailState changes or the stored value is ME.
                         if (emailInvalidInteraction || onEmailChange == ME) {
-                            onEmailChange = new oh1(emailState, 8);
+                            onEmailChange = new StateValueSetter(emailState, 8);
                             composer.b0(onEmailChange);
                         }
 
@@ -162,7 +162,7 @@ public final class SignInScreenLambda implements vv0 {
                         boolean passwordInvalidInteraction = composer.f(passwordState);
                         Object onPasswordChange = composer.I();
                         if (passwordInvalidInteraction || onPasswordChange == ME) {
-                            onPasswordChange = new oh1(passwordState, 9);
+                            onPasswordChange = new StateValueSetter(passwordState, 9);
                             composer.b0(onPasswordChange);
                         }
 
@@ -175,7 +175,7 @@ public final class SignInScreenLambda implements vv0 {
                                 m51.e,
                                 null,
                                 null,
-                                zk1.P(-1696853162, new kh1(passwordVisibleState, 2), composer),
+                                zk1.P(-1696853162, new PasswordVisibilityIcon(passwordVisibleState, 2), composer),
                                 passwordTransformation,
                                 passKeyboard,
                                 null,
@@ -237,9 +237,9 @@ public final class SignInScreenLambda implements vv0 {
                         boolean signInInvalidInteraction = composer.f(onSignInClick) | composer.f(emailState) | composer.f(passwordState);
                         Object onSubmit = composer.I();
                         if (signInInvalidInteraction || onSubmit == ME) {
-                            // The stored fh1 is rebuilt when any of its three inputs changes, so
+                            // The stored SignInClick is rebuilt when any of its three inputs changes, so
                             // it never keeps an outdated callback or field state.
-                            onSubmit = new fh1(onSignInClick, emailState, passwordState);
+                            onSubmit = new SignInClick(onSignInClick, emailState, passwordState);
                             composer.b0(onSubmit);
                         }
 
@@ -255,7 +255,7 @@ public final class SignInScreenLambda implements vv0 {
                                 null,
                                 null,
                                 null,
-                                zk1.P(-1886507560, new ci1(uiState, 1), composer),
+                                zk1.P(-1886507560, new SignInButtonContent(uiState, 1), composer),
                                 composer,
                                 805306416,
                                 504
@@ -284,17 +284,17 @@ public final class SignInScreenLambda implements vv0 {
                         boolean navigatorChanged = composer.h(navigator);
                         Object onNavigate = composer.I();
                         if (navigatorChanged || onNavigate == ME) {
-                            onNavigate = new di1(navigator, 0);
+                            onNavigate = new LinkButtonClick(navigator, 0);
                             composer.b0(onNavigate);
                         }
                         dn1.o((pv0) onNavigate, null, false, null, null, null, m51.f, composer, 805306368, 510);
 
-                        // The second button needs its own composer.h call and its own stored di1,
+                        // The second button needs its own composer.h call and its own stored LinkButtonClick,
                         // because each one reads the next stored value from composer.I().
                         navigatorChanged = composer.h(navigator);
                         onNavigate = composer.I();
                         if (navigatorChanged || onNavigate == ME) {
-                            onNavigate = new di1(navigator, 1);
+                            onNavigate = new LinkButtonClick(navigator, 1);
                             composer.b0(onNavigate);
                         }
                         dn1.o((pv0) onNavigate, null, false, null, null, null, m51.g, composer, 805306368, 510);

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The sign-in button's click: hands the email and password fields' values to onSignInClick. */
-public final class fh1 implements pv0 {
+public final class SignInClick implements pv0 {
     public final uv0 onSignInClick;
     public final bs1 emailState;
     public final bs1 passwordState;
 
-    public fh1(uv0 onSignInClick, bs1 emailState, bs1 passwordState) {
+    public SignInClick(uv0 onSignInClick, bs1 emailState, bs1 passwordState) {
         this.onSignInClick = onSignInClick;
         this.emailState = emailState;
         this.passwordState = passwordState;

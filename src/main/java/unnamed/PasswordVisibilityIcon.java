@@ -4,11 +4,11 @@ package unnamed;
  * The password field's trailing icon: an icon button that flips passwordVisibleState, showing the
  * Visibility icon while the password is hidden and VisibilityOff while it is shown.
  */
-public final class kh1 implements uv0 {
+public final class PasswordVisibilityIcon implements uv0 {
     public final bs1 visibleState;
     public final int variant;
 
-    public kh1(bs1 visibleState, int variant) {
+    public PasswordVisibilityIcon(bs1 visibleState, int variant) {
         this.visibleState = visibleState;
         this.variant = variant;
     }

@@ -4,11 +4,11 @@ package unnamed;
  * The sign-in card's two link buttons (variants 0 and 1), bound to the platform's URI handler. The
  * addresses they open are not in the code, so a press opens nothing.
  */
-public final class di1 implements pv0 {
+public final class LinkButtonClick implements pv0 {
     public final hd navigator;
     public final int variant;
 
-    public di1(hd navigator, int variant) {
+    public LinkButtonClick(hd navigator, int variant) {
         this.navigator = navigator;
         this.variant = variant;
     }

@@ -11,13 +11,13 @@ import androidx.media3.ui.PlayerView;
  * overlay controls). Variant 2: the image's state listener, handing loading, success and error to the
  * three callbacks.
  */
-public final class th1 implements qv0 {
+public final class PreviewCallback implements qv0 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int variant;
 
-    public th1(Object first, Object second, Object third, int variant) {
+    public PreviewCallback(Object first, Object second, Object third, int variant) {
         this.first = first;
         this.second = second;
         this.third = third;

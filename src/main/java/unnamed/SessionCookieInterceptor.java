@@ -6,10 +6,10 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 
 /** Adds the session cookie (the token the preview is given) to each request of a preview's HTTP client. */
-public class ao1 implements Interceptor {
+public class SessionCookieInterceptor implements Interceptor {
     public final String token;
 
-    public ao1(String token) {
+    public SessionCookieInterceptor(String token) {
         this.token = token;
     }
 

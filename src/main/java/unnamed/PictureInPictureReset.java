@@ -8,11 +8,11 @@ import android.os.Build;
  * The video screen's DisposableEffect on its activity (variant 6): when the screen leaves, the activity
  * no longer enters picture-in-picture on its own.
  */
-public final class u implements qv0 {
+public final class PictureInPictureReset implements qv0 {
     public final int variant;
     public final Activity activity;
 
-    public u(int variant, Activity activity) {
+    public PictureInPictureReset(int variant, Activity activity) {
         this.variant = variant;
         this.activity = activity;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The audio screen's top bar: a close button and the file's name. */
-public final class rh1 implements uv0 {
+public final class AudioTopBar implements uv0 {
     public final String name;
     public final pv0 onClose;
 
-    public rh1(String name, pv0 onClose) {
+    public AudioTopBar(String name, pv0 onClose) {
         this.name = name;
         this.onClose = onClose;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The sign-in button's content: a small spinner while signing in, else the "Sign in" label. */
-public final class ci1 implements vv0 {
+public final class SignInButtonContent implements vv0 {
     public final UiState uiState;
     public final int variant;
 
-    public ci1(UiState uiState, int variant) {
+    public SignInButtonContent(UiState uiState, int variant) {
         this.uiState = uiState;
         this.variant = variant;
     }

@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * The video screen's overlay controls: close, the file's name and a menu with the playback speeds
  * (speeds[i], the chosen index in speedIndex) and picture-in-picture.
  */
-public final class un1 implements vv0 {
+public final class VideoControlsBar implements vv0 {
     public final pv0 onClose;
     public final String name;
     public final float[] speeds;
@@ -19,7 +19,7 @@ public final class un1 implements vv0 {
     public final bs1 options;
     public final bs1 menu;
 
-    public un1(pv0 onClose, String name, float[] speeds, ExoPlayer player, Activity activity, bs1 speedIndex,
+    public VideoControlsBar(pv0 onClose, String name, float[] speeds, ExoPlayer player, Activity activity, bs1 speedIndex,
             bs1 options, bs1 menu) {
         this.onClose = onClose;
         this.name = name;

@@ -10,12 +10,12 @@ import androidx.media3.ui.PlayerView;
  * The video view's update block: in picture-in-picture the view's own controller is off; otherwise the
  * activity is told how to enter picture-in-picture for this video (on its own when leaving, API 31+).
  */
-public final class tn1 implements qv0 {
+public final class VideoViewUpdate implements qv0 {
     public final boolean inPictureInPicture;
     public final Activity activity;
     public final ExoPlayer player;
 
-    public tn1(boolean inPictureInPicture, Activity activity, ExoPlayer player) {
+    public VideoViewUpdate(boolean inPictureInPicture, Activity activity, ExoPlayer player) {
         this.inPictureInPicture = inPictureInPicture;
         this.activity = activity;
         this.player = player;

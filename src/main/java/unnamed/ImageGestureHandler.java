@@ -4,13 +4,13 @@ package unnamed;
  * The image preview's pinch and drag handler (scale, x and y offset states). The stand-in runtime
  * delivers no pointer gestures, so its body never runs; it returns at once.
  */
-public final class xe0 implements uv0 {
+public final class ImageGestureHandler implements uv0 {
     public final bs1 scale;
     public final bs1 offsetX;
     public final bs1 offsetY;
     public final int variant;
 
-    public xe0(bs1 scale, bs1 offsetX, bs1 offsetY, g40 completion, int variant) {
+    public ImageGestureHandler(bs1 scale, bs1 offsetX, bs1 offsetY, g40 completion, int variant) {
         this.scale = scale;
         this.offsetX = offsetX;
         this.offsetY = offsetY;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A text field's value-change callback: writes the typed text into the field's state (or an image's loading flag). */
-public final class oh1 implements qv0 {
+public final class StateValueSetter implements qv0 {
     public final bs1 state;
     public final int variant;
 
-    public oh1(bs1 state, int variant) {
+    public StateValueSetter(bs1 state, int variant) {
         this.state = state;
         this.variant = variant;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart block of a preview (variant 0 VideoPlayer, 1 ImagePreview, 2 AudioPlayer): composes it again. */
-public final class vn1 implements uv0 {
+public final class PreviewRestarter implements uv0 {
     public final String name;
     public final String url;
     public final String token;
@@ -9,7 +9,7 @@ public final class vn1 implements uv0 {
     public final int changed;
     public final int variant;
 
-    public vn1(String name, String url, String token, pv0 onClose, int changed, int variant) {
+    public PreviewRestarter(String name, String url, String token, pv0 onClose, int changed, int variant) {
         this.name = name;
         this.url = url;
         this.token = token;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart block of FilePreview (variant 2): composes it again. */
-public final class ue0 implements uv0 {
+public final class FilePreviewRestarter implements uv0 {
     public final FileEntry file;
     public final String token;
     public final pv0 onClose;
@@ -9,7 +9,7 @@ public final class ue0 implements uv0 {
     public final int changed;
     public final int variant;
 
-    public ue0(FileEntry file, String token, pv0 onClose, qv0 onClick, int changed, int variant) {
+    public FilePreviewRestarter(FileEntry file, String token, pv0 onClose, qv0 onClick, int changed, int variant) {
         this.file = file;
         this.token = token;
         this.onClose = onClose;
