@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-in for the default BringIntoViewParent of a node (readable name): nothing scrolls here, so the
 // request is done at once.
 public final class ParentResponder implements BringIntoViewParent {
@@ -13,6 +15,6 @@ public final class ParentResponder implements BringIntoViewParent {
     public Object bringChildIntoView(Coordinates childCoordinates, BringIntoViewBlock boundsProvider,
             SuspendContinuation continuation) {
         boundsProvider.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

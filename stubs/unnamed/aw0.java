@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 // Stand-in for kotlin's bound function reference (FunctionReferenceImpl): calls the named method of
 // the receiver with the given arguments. Two references are equal when they bind the same method to
 // the same receiver, as kotlin's are.
@@ -28,7 +30,7 @@ public abstract class aw0 {
                     try {
                         m.setAccessible(true);
                         Object result = m.invoke(receiver, args);
-                        return m.getReturnType() == void.class ? h53.a : result;
+                        return m.getReturnType() == void.class ? Unit.INSTANCE : result;
                     } catch (java.lang.reflect.InvocationTargetException e) {
                         throw sneaky(e.getCause());
                     } catch (IllegalAccessException e) {

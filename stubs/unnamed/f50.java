@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-in for a library suspend lambda the short-name build calls f50 (UpdateDownloader variant 2 launches
 // it twice, with variants 1 and 2, over a kv2 and an ex2). Its body is library code that is not here, and no
 // app code reaches variant 2, so it completes at once.
@@ -17,7 +19,7 @@ public final class f50 extends fv2 implements uv0 {
 
     @Override
     public Object b(Object scope, Object completion) {
-        return ((f50) g(fv2.wrap((kotlin.coroutines.Continuation) completion), scope)).k(h53.a);
+        return ((f50) g(fv2.wrap((kotlin.coroutines.Continuation) completion), scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class f50 extends fv2 implements uv0 {
     @Override
     public Object k(Object result) {
         d63.C(result);
-        return h53.a;
+        return Unit.INSTANCE;
     }
 }

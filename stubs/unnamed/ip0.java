@@ -42,7 +42,7 @@ public final class ip0 implements ExoPlayer {
 
     public void y() {
         rm1 media = item;
-        okhttp3.OkHttpClient client = ((ka0) builder.c).b.a.a.client;
+        okhttp3.OkHttpClient client = ((ka0) builder.c).b.a.a;
         Thread reader = new Thread(() -> {
             Request request = new Request.Builder().url(media.uri.toString()).header("Range", "bytes=0-0").build();
             try (Response response = client.newCall(request).execute()) {

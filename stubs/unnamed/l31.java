@@ -1,10 +1,12 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+
 // Stand-in for coil's call-factory holder under its short name: the given client, already made.
 public final class l31 implements ta1 {
-    private final zv1 client;
+    private final OkHttpClient client;
 
-    public l31(zv1 client) {
+    public l31(OkHttpClient client) {
         this.client = client;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-ins under the short name m51, which the build gives both to library functions and to the
 // app's composable singletons: a = BackHandler (the activity's back goes to the last enabled one),
 // h0 = error(); d and e are the sign-in fields' labels (ContentSwitch cases 6 and 8), f and g the two
@@ -11,8 +13,8 @@ public final class m51 {
     // The shared-by-me row's button label under the same short class name (ContentSwitch case 28).
     public static final ComposableBlock Q = new ComposableBlock(-1,
             (vv0) (scope, composer, changed) -> new ContentSwitch(28).invoke(composer, changed));
-    public static final ComposableBlock f = new ComposableBlock(-1, (vv0) (scope, composer, changed) -> h53.a);
-    public static final ComposableBlock g = new ComposableBlock(-1, (vv0) (scope, composer, changed) -> h53.a);
+    public static final ComposableBlock f = new ComposableBlock(-1, (vv0) (scope, composer, changed) -> Unit.INSTANCE);
+    public static final ComposableBlock g = new ComposableBlock(-1, (vv0) (scope, composer, changed) -> Unit.INSTANCE);
 
     // Compose's RectangleShape under the same short class name.
     public static final ow0 t1 = new ow0(0);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+
 // Stand-in for Media3's OkHttpDataSource.Factory under its short name: requests go through the client a.
 public final class q31 {
-    public final zv1 a;
+    public final OkHttpClient a;
 
-    public q31(zv1 client) {
+    public q31(OkHttpClient client) {
         this.a = client;
     }
 }

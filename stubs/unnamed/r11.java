@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import okhttp3.OkHttpClient;
 
 // Stand-in for coil's default call-factory initialiser under its short name: a plain client.
 public final class r11 implements Function0<Object> {
@@ -9,6 +10,6 @@ public final class r11 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new zv1.a().build();
+        return new OkHttpClient();
     }
 }

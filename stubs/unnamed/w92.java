@@ -29,8 +29,8 @@ public final class w92 {
         Map<String, byte[]> cache = (Map<String, byte[]>) memoryCache.getValue();
         byte[] cached = cache.get(url);
         if (cached != null) return cached;
-        zv1 client = (zv1) callFactory.getValue();
-        try (Response response = client.client.newCall(new Request.Builder().url(url).build()).execute()) {
+        okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) callFactory.getValue();
+        try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
             if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
             byte[] bytes = response.body().bytes();
             cache.put(url, bytes);

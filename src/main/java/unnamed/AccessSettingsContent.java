@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+
 /**
  * Composable body of the sharing settings form. It shows the access radios and the permission
  * radios, then an optional email field and the note field, and finally the link fields with an
@@ -37,7 +39,7 @@ public final class AccessSettingsContent implements TwoArgFunction {
         // whole group can be skipped while the composer allows it.
         if (((((Integer) changedFlags).intValue() & 3) == 2) && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ScrollPosition scrollState = LayoutFunctions.rememberScrollState(composer);
         BaseModifier modifierBase = BaseModifier.INSTANCE;
@@ -238,6 +240,6 @@ public final class AccessSettingsContent implements TwoArgFunction {
         }
         // Closes the outer column node opened at the top.
         composer.end(true);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

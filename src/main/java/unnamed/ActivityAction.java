@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Intent;
 import com.finiteskills.drive.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * The root's activity-bound actions, by code: the back handlers 8 close the media preview, 0 close
  * the share dialog, 1 leave search, 2 return to My Drive, 3 go up a folder; 4 opens the system picker
@@ -44,6 +46,6 @@ public final class ActivityAction implements pv0 {
             default:
                 break;
         }
-        return h53.a;
+        return Unit.INSTANCE;
     }
 }

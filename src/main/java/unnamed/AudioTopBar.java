@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The audio screen's top bar: a close button and the file's name. */
 public final class AudioTopBar implements uv0 {
     public final String name;
@@ -15,12 +17,12 @@ public final class AudioTopBar implements uv0 {
         y00 composer = (y00) composerArg;
         if (((Integer) changedArg & 3) == 2 && composer.z()) {
             composer.N();
-            return h53.a;
+            return Unit.INSTANCE;
         }
         composer.open("TopBar", 0x546f7042);
         zk1.d(onClose, null, false, null, n51.n, composer, 196608, 30);
         wy2.b(name, null, 0L, 0L, yu0.l, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
         composer.close();
-        return h53.a;
+        return Unit.INSTANCE;
     }
 }

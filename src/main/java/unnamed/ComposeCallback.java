@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Drive screen slots by kind: 6 the share link dialog's Share button, 10 the collection link's Share
  * button, 1 the collection links list, 7 the tab bar (My Drive, Shared, Trash, Admin), 9 the folder
@@ -64,7 +66,7 @@ public final class ComposeCallback extends ScreenLambda {
             case 8:
                 field(composer, ((TextEntry) first).label, (String) get(third), (qv0) value -> {
                     set(third, value);
-                    return h53.a;
+                    return Unit.INSTANCE;
                 });
                 return;
             case 3:

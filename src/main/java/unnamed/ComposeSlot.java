@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dialog slots by kind: 7 the text dialog's OK button (confirms the field's text), 8 its text field,
  * 3 a suggestion chip's remove icon; 1, 2 and 6 recompose the text, shared-with-me and text-entry
@@ -34,7 +36,7 @@ public final class ComposeSlot extends ScreenLambda {
             case 8:
                 field(composer, (String) second, (String) get(first), (qv0) value -> {
                     set(first, value);
-                    return h53.a;
+                    return Unit.INSTANCE;
                 });
                 return;
             case 3:

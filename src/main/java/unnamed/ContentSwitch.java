@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Chooses one of 29 fixed renderers by kind. Kind 0 takes (String, Entry) and returns a String.
- * Every other kind takes (UiComposer, Integer) and returns UnitValue.INSTANCE. Arguments of the
+ * Every other kind takes (UiComposer, Integer) and returns Unit.INSTANCE. Arguments of the
  * wrong type for the kind throw ClassCastException.
  */
 public final class ContentSwitch implements Renderer {
@@ -42,70 +44,70 @@ public final class ContentSwitch implements Renderer {
                 // Any other flag value always draws.
                 if (($changed & 3) == 2 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The arguments other than the text match those of most text cases. Only case 3
                 // passes different ones.
                 TextLabel.render("Update available", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 int $changed2 = ((Integer) obj2).intValue();
                 UiComposer $composer2 = (UiComposer) obj;
                 if (($changed2 & 3) == 2 && $composer2.isSkipping()) {
                     $composer2.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // This is the only case that draws a circular progress indicator instead of text
                 // or an icon.
                 ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, $composer2, 0, 31);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 int $changed3 = ((Integer) obj2).intValue();
                 UiComposer $composer3 = (UiComposer) obj;
                 if (($changed3 & 3) == 2 && $composer3.isSkipping()) {
                     $composer3.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Unlike the other text cases, the third argument comes from the Spacing read
                 // through LocalSpacing, not 0L. The last argument is 131066 instead of 131070, so
                 // the two have to change together.
                 TextLabel.render("Couldn't open this file.", null, ((Spacing) $composer3.consume(LocalSpacing.INSTANCE)).width, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 6, 0, 131066);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 int $changed4 = ((Integer) obj2).intValue();
                 UiComposer $composer4 = (UiComposer) obj;
                 if (($changed4 & 3) == 2 && $composer4.isSkipping()) {
                     $composer4.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // This icon passes the label "Close" as its second argument. The icons in cases 7,
                 // 10 and 21 pass null there.
                 IconImage.render(NavigationIcons.close(), "Close", null, 0L, $composer4, 48, 12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 int $changed5 = ((Integer) obj2).intValue();
                 UiComposer $composer5 = (UiComposer) obj;
                 if (($changed5 & 3) == 2 && $composer5.isSkipping()) {
                     $composer5.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 IconImage.render(ActionIcons.openInNew(), "Open with another app", null, 0L, $composer5, 48, 12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 int $changed6 = ((Integer) obj2).intValue();
                 UiComposer $composer6 = (UiComposer) obj;
                 if (($changed6 & 3) == 2 && $composer6.isSkipping()) {
                     $composer6.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextLabel.render("Work email", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 int $changed7 = ((Integer) obj2).intValue();
                 UiComposer $composer7 = (UiComposer) obj;
                 if (($changed7 & 3) == 2 && $composer7.isSkipping()) {
                     $composer7.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The icon is built only when the static field is still null. It is stored
                 // afterwards, so later calls reuse the same instance and skip rebuilding.
@@ -158,31 +160,31 @@ public final class ContentSwitch implements Renderer {
                     imageVector = imageVector2;
                 }
                 IconImage.render(imageVector, null, null, 0L, $composer7, 48, 12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 int $changed8 = ((Integer) obj2).intValue();
                 UiComposer $composer8 = (UiComposer) obj;
                 if (($changed8 & 3) == 2 && $composer8.isSkipping()) {
                     $composer8.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextLabel.render("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 int $changed9 = ((Integer) obj2).intValue();
                 UiComposer $composer9 = (UiComposer) obj;
                 if (($changed9 & 3) == 2 && $composer9.isSkipping()) {
                     $composer9.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextLabel.render("Search this folder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 int $changed10 = ((Integer) obj2).intValue();
                 UiComposer $composer10 = (UiComposer) obj;
                 if (($changed10 & 3) == 2 && $composer10.isSkipping()) {
                     $composer10.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // This follows the same build-once pattern as case 7, using the ActionIcons.search
                 // field.
@@ -224,152 +226,152 @@ public final class ContentSwitch implements Renderer {
                     imageVector3 = imageVector4;
                 }
                 IconImage.render(imageVector3, null, null, 0L, $composer10, 48, 12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 int $changed11 = ((Integer) obj2).intValue();
                 UiComposer $composer11 = (UiComposer) obj;
                 if (($changed11 & 3) == 2 && $composer11.isSkipping()) {
                     $composer11.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextLabel.render("All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 int $changed12 = ((Integer) obj2).intValue();
                 UiComposer $composer12 = (UiComposer) obj;
                 if (($changed12 & 3) == 2 && $composer12.isSkipping()) {
                     $composer12.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextLabel.render("Folders", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 int $changed13 = ((Integer) obj2).intValue();
                 UiComposer $composer13 = (UiComposer) obj;
                 if (($changed13 & 3) == 2 && $composer13.isSkipping()) {
                     $composer13.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextLabel.render("Files", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 int $changed14 = ((Integer) obj2).intValue();
                 UiComposer $composer14 = (UiComposer) obj;
                 if (($changed14 & 3) == 2 && $composer14.isSkipping()) {
                     $composer14.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextLabel.render("Empty trash?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 int $changed15 = ((Integer) obj2).intValue();
                 UiComposer $composer15 = (UiComposer) obj;
                 if (($changed15 & 3) == 2 && $composer15.isSkipping()) {
                     $composer15.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextLabel.render("Shared", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 int $changed16 = ((Integer) obj2).intValue();
                 UiComposer $composer16 = (UiComposer) obj;
                 if (($changed16 & 3) == 2 && $composer16.isSkipping()) {
                     $composer16.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextLabel.render("This permanently deletes everything in the trash.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer16, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 int $changed17 = ((Integer) obj2).intValue();
                 UiComposer $composer17 = (UiComposer) obj;
                 if (($changed17 & 3) == 2 && $composer17.isSkipping()) {
                     $composer17.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextLabel.render("Organization", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer17, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 int $changed18 = ((Integer) obj2).intValue();
                 UiComposer $composer18 = (UiComposer) obj;
                 if (($changed18 & 3) == 2 && $composer18.isSkipping()) {
                     $composer18.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextLabel.render("Anyone with link", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 int $changed19 = ((Integer) obj2).intValue();
                 UiComposer $composer19 = (UiComposer) obj;
                 if (($changed19 & 3) == 2 && $composer19.isSkipping()) {
                     $composer19.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextLabel.render("View", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 int $changed20 = ((Integer) obj2).intValue();
                 UiComposer $composer20 = (UiComposer) obj;
                 if (($changed20 & 3) == 2 && $composer20.isSkipping()) {
                     $composer20.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextLabel.render("Edit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer20, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 int $changed21 = ((Integer) obj2).intValue();
                 UiComposer $composer21 = (UiComposer) obj;
                 if (($changed21 & 3) == 2 && $composer21.isSkipping()) {
                     $composer21.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The arrow icon comes from a getter here instead of a cached field built in this
                 // class.
                 IconImage.render(ArrowKt.getArrowBack(), null, null, 0L, $composer21, 48, 12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 int $changed22 = ((Integer) obj2).intValue();
                 UiComposer $composer22 = (UiComposer) obj;
                 if (($changed22 & 3) == 2 && $composer22.isSkipping()) {
                     $composer22.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The 0 meaning is only text in the label. This method does not check the value
                 // entered.
                 TextLabel.render("Download limit (0 = unlimited)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer22, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 int $changed23 = ((Integer) obj2).intValue();
                 UiComposer $composer23 = (UiComposer) obj;
                 if (($changed23 & 3) == 2 && $composer23.isSkipping()) {
                     $composer23.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextLabel.render("Expires in days (0 = never)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer23, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 int $changed24 = ((Integer) obj2).intValue();
                 UiComposer $composer24 = (UiComposer) obj;
                 if (($changed24 & 3) == 2 && $composer24.isSkipping()) {
                     $composer24.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextLabel.render("Password (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer24, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 int $changed25 = ((Integer) obj2).intValue();
                 UiComposer $composer25 = (UiComposer) obj;
                 if (($changed25 & 3) == 2 && $composer25.isSkipping()) {
                     $composer25.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextLabel.render("Public sharing note (required)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer25, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 int $changed26 = ((Integer) obj2).intValue();
                 UiComposer $composer26 = (UiComposer) obj;
                 if (($changed26 & 3) == 2 && $composer26.isSkipping()) {
                     $composer26.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // This uses the same build-once pattern as cases 7 and 10, with
                 // MoreVertIcons.moreVert as the cache.
@@ -410,25 +412,25 @@ public final class ContentSwitch implements Renderer {
                 // The label "More" is passed as the second argument, the same way case 4 passes
                 // "Close".
                 IconImage.render(imageVector5, "More", null, 0L, $composer26, 48, 12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 int $changed27 = ((Integer) obj2).intValue();
                 UiComposer $composer27 = (UiComposer) obj;
                 if (($changed27 & 3) == 2 && $composer27.isSkipping()) {
                     $composer27.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextLabel.render("Rename", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer27, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 int $changed28 = ((Integer) obj2).intValue();
                 UiComposer $composer28 = (UiComposer) obj;
                 if (($changed28 & 3) == 2 && $composer28.isSkipping()) {
                     $composer28.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextLabel.render("Share link", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer28, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind not matched above renders "Trash", including out-of-range values. A typo in
             // kind therefore shows this text instead of failing.
             default:
@@ -436,10 +438,10 @@ public final class ContentSwitch implements Renderer {
                 UiComposer $composer29 = (UiComposer) obj;
                 if (($changed29 & 3) == 2 && $composer29.isSkipping()) {
                     $composer29.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextLabel.render("Trash", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer29, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

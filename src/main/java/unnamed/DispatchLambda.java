@@ -6,6 +6,8 @@ import android.view.inputmethod.BaseInputConnection;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class DispatchLambda extends e91 implements pv0
 {
     public final int variant;
@@ -40,7 +42,7 @@ public final class DispatchLambda extends e91 implements pv0
                         callback.invoke();
                     }
                 }
-                return h53.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final dq2 observer = (dq2)this.target;
@@ -107,7 +109,7 @@ public final class DispatchLambda extends e91 implements pv0
                         }
                     }
                 } while (observer.b());
-                return h53.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final qa1 layout = ((au2)this.target).a();
@@ -123,7 +125,7 @@ public final class DispatchLambda extends e91 implements pv0
                         aa1.T(node, false, 7);
                     }
                 }
-                return h53.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 return new BaseInputConnection(((ty2)this.target).a, false);
@@ -140,7 +142,7 @@ public final class DispatchLambda extends e91 implements pv0
                 final d13 toggle = (d13)this.target;
                 // This always passes the opposite of the current P.
                 toggle.Q.invoke(!toggle.P);
-                return h53.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final a73 state = (a73)this.target;
@@ -149,7 +151,7 @@ public final class DispatchLambda extends e91 implements pv0
                 if (state.s == state.p.j()) {
                     state.p.k(state.p.j() + 1);
                 }
-                return h53.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.finiteskills.drive.MainActivity;
 
+import kotlin.Unit;
+
 /** The setup screen's selection: writes the chosen step into the root's tab state. */
 public final class DisplayOptionsUpdate implements qv0 {
     public final MainActivity activity;
@@ -17,6 +19,6 @@ public final class DisplayOptionsUpdate implements qv0 {
     @Override
     public final Object invoke(Object value) {
         tabState.setValue(value);
-        return h53.a;
+        return Unit.INSTANCE;
     }
 }

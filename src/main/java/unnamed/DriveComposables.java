@@ -35,6 +35,8 @@ import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 /**
  * Every member is static except decode, which a subclass must supply. decodeBuffer checks the
  * buffer and then delegates to decode, so instances exist only through concrete subclasses.
@@ -1405,9 +1407,9 @@ public abstract class DriveComposables {
                 launchBlock = new LaunchedBlock(onStart, null, 4);
                 composer.updateRememberedValue(launchBlock);
             }
-            // Keyed only on UnitValue.INSTANCE, so the key never changes while the screen stays
+            // Keyed only on Unit.INSTANCE, so the key never changes while the screen stays
             // composed.
-            LayoutFunctions.launchedEffect(composer, (Callback2) launchBlock, UnitValue.INSTANCE);
+            LayoutFunctions.launchedEffect(composer, (Callback2) launchBlock, Unit.INSTANCE);
             Folder currentFolder = uiState.folder;
             // Three local states are remembered in this fixed order (menu open, new-folder dialog
             // open, rename target). Reordering them would hand each read another state's slot.
@@ -2120,7 +2122,7 @@ public abstract class DriveComposables {
 
     /**
      * Asks the nearest bring-into-view parent to scroll node's rect into view. It returns the
-     * suspension marker when that call suspends and UnitValue.INSTANCE otherwise, including when
+     * suspension marker when that call suspends and Unit.INSTANCE otherwise, including when
      * node is detached.
      */
     public static final Object bringIntoView(DelegatableNode node, Bounds rect, SuspendContinuation continuation) {
@@ -2146,7 +2148,7 @@ public abstract class DriveComposables {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The drive screen's body: back goes up inside a folder; the status or error banner; the selection
  * bar in selection mode; then the tab's content: My Drive (breadcrumbs, search, filters, listing),
@@ -76,7 +78,7 @@ public final class DriveScreenContent extends ScreenLambda {
                 }
                 Callback3 onRename = (vv0) (id, kind, name) -> {
                     renameTarget.setValue(new ValuePair(id, new ValuePair(kind, name)));
-                    return h53.a;
+                    return Unit.INSTANCE;
                 };
                 DriveComposables.showFileList(uiState, options, folder, viewModel, onSearchChange, onRunSearch, onExitSearch,
                         onSetFilter, onOpenFile, onOpenFolder, onStar, onShare, onDelete, onRename, composer, 0);
@@ -85,11 +87,11 @@ public final class DriveScreenContent extends ScreenLambda {
                 DriveComposables.showSharedContent(uiState, (qv0) this::openShared,
                         (qv0) direction -> {
                             ScreenActions.setShareDirection(viewModel, (ShareDirection) direction);
-                            return h53.a;
+                            return Unit.INSTANCE;
                         },
                         (qv0) link -> {
                             ScreenActions.copyLink(viewModel, link);
-                            return h53.a;
+                            return Unit.INSTANCE;
                         }, composer, 0);
                 break;
             case TRASH:
@@ -109,7 +111,7 @@ public final class DriveScreenContent extends ScreenLambda {
             onOpenFile.invoke(new FileEntry(item.id, item.name, item.mimeType == null ? "application/octet-stream" : item.mimeType,
                     0L, null, false, null, null));
         }
-        return h53.a;
+        return Unit.INSTANCE;
     }
 
     private void downloadSelection() {

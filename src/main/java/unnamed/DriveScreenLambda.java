@@ -2,6 +2,8 @@ package unnamed;
 
 import com.finiteskills.drive.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Two bodies share this class. switchId 0 builds the outer host and nests a fresh instance with id
  * 1; any other id builds the screen content inside it. Every field is passed unchanged to that
@@ -65,7 +67,7 @@ public final class DriveScreenLambda implements uv0 {
                     CatalogComposables.CatalogHost(this.viewModel, zk1.P(981864717,
                             new DriveScreenLambda(uiState, activity, this.viewModel, this.initialFolder, this.isOpened, this.tabState, 1), composer), composer, 56);
                 }
-                return h53.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y00 composer = (y00) composerArg;
@@ -464,7 +466,7 @@ public final class DriveScreenLambda implements uv0 {
                     // built and after the update dialog.
                     CatalogComposables.CatalogOverlay(this.viewModel, composer, 8);
                 }
-                return h53.a;
+                return Unit.INSTANCE;
             }
         }
     }

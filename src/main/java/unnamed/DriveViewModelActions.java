@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class DriveViewModelActions implements pv0 {
     public final int variant;
     public final FilesViewModel viewModel;
@@ -15,7 +17,7 @@ public final class DriveViewModelActions implements pv0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        Object unit = h53.a;
+        Object unit = Unit.INSTANCE;
         FilesViewModel filesViewModel = this.viewModel;
         switch (i) {
             case 0:

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The listing: a row for each folder, then each file, with the item menu's actions. A tap opens the
  * item (toggles it in selection mode), a long press selects it.
@@ -63,7 +65,7 @@ public final class FileListContent extends ScreenLambda {
                     file.starred, on(() -> onOpenFile.invoke(file)), on(() -> ScreenActions.copyLink(viewModel, file)),
                     on(() -> ScreenActions.download(viewModel, file))));
         }
-        return h53.a;
+        return Unit.INSTANCE;
     }
 
     private ScreenLambda row(Object item, String id, String kind, String title, String subtitle, boolean starred,

@@ -19,6 +19,8 @@ import java.util.Arrays;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+
 /**
  * Composables that preview a file: FilePreview picks an image, video or audio viewer, and hands
  * any other type to yi1.h.
@@ -270,7 +272,7 @@ public abstract class FilePreviewKt {
                 composer.c0(transformHolder);
             }
             gt0 onTransform = (gt0) transformHolder;
-            final ll1 gestureModifier = hq2.a(layerModifier, mz2.a, onTransform);
+            final ll1 gestureModifier = hq2.a(layerModifier, Unit.INSTANCE, onTransform);
             Object loadingCallback = composer.I();
             if (loadingCallback == empty) {
                 loadingCallback = new pd0(isLoading, 9);

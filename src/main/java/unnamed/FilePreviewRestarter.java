@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of FilePreview (variant 2): composes it again. */
 public final class FilePreviewRestarter implements uv0 {
     public final FileEntry file;
@@ -21,6 +23,6 @@ public final class FilePreviewRestarter implements uv0 {
     @Override
     public Object b(Object composer, Object ignored) {
         MediaComposables.FilePreview(file, token, onClose, onClick, (y00) composer, changed | 1);
-        return h53.a;
+        return Unit.INSTANCE;
     }
 }

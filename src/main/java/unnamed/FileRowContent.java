@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Draws one list item per call. Variant 0 casts items to ShareLink, and any other variant casts them to
  * SharedItem. So items must hold the type that matches the variant, or the cast throws
@@ -158,7 +160,7 @@ public final class FileRowContent extends e91 implements wv0 {
                     composer.q(true);
                     composer.q(false);
                 }
-                return h53.a;
+                return Unit.INSTANCE;
             }
             default: {
                 va1 scope = (va1) scopeValue;
@@ -277,7 +279,7 @@ public final class FileRowContent extends e91 implements wv0 {
                     composer.q(true);
                     composer.q(false);
                 }
-                return h53.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowEmitterAdapter implements ps0
 {
     public final ll2 delegate;
@@ -14,10 +16,10 @@ public final class FlowEmitterAdapter implements ps0
         // The delegate takes the continuation first and the value second.
         final Object result = delegate.a(continuation, o);
         // The suspension marker is passed back unchanged so the caller suspends. Any other result
-        // is dropped and replaced by h53.a.
+        // is dropped and replaced by Unit.INSTANCE.
         if (result == w50.COROUTINE_SUSPENDED) {
             return result;
         }
-        return h53.a;
+        return Unit.INSTANCE;
     }
 }

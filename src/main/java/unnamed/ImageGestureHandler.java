@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The image preview's pinch and drag handler (scale, x and y offset states). The stand-in runtime
  * delivers no pointer gestures, so its body never runs; it returns at once.
@@ -19,6 +21,6 @@ public final class ImageGestureHandler implements uv0 {
 
     @Override
     public Object b(Object pointerScope, Object continuation) {
-        return h53.a;
+        return Unit.INSTANCE;
     }
 }

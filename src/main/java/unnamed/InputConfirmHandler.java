@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * (onCreateFolder, 4, open): the New folder dialog's confirm: a blank or missing name creates nothing;
  * the dialog closes. (viewModel, 1, open): the collection link dialog's confirm. (trash, 2,
@@ -29,14 +31,14 @@ public final class InputConfirmHandler extends ScreenLambda {
                 FileEntry file = (FileEntry) item;
                 scope.item(null, null, row(file.name, DriveComposables.formatFileSize(file.size), file.id, "file"));
             }
-            return h53.a;
+            return Unit.INSTANCE;
         }
         String name = (String) value;
         if (kind == 4 && name != null && !StringFunctions.isBlank(name)) {
             ((Callback1) first).invoke(StringFunctions.trim(name).toString());
         }
         set(second, false);
-        return h53.a;
+        return Unit.INSTANCE;
     }
 
     private ScreenLambda row(String title, String subtitle, String id, String itemKind) {

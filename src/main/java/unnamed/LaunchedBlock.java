@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The drive screen's start effect (a suspend block of arity 2): runs the start callback once the screen is shown. */
 public final class LaunchedBlock implements uv0 {
     public final Callback0 onStart;
@@ -13,6 +15,6 @@ public final class LaunchedBlock implements uv0 {
     @Override
     public Object b(Object scope, Object continuation) {
         onStart.invoke();
-        return h53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The sign-in card's two link buttons (variants 0 and 1), bound to the platform's URI handler. The
  * addresses they open are not in the code, so a press opens nothing.
@@ -15,6 +17,6 @@ public final class LinkButtonClick implements pv0 {
 
     @Override
     public final Object invoke() {
-        return h53.a;
+        return Unit.INSTANCE;
     }
 }

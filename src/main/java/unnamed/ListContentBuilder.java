@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * (onContentSearch, uiState): the search field's keyboard action, searching with the query.
  * (uiState, onOpen, 1 or 2): the shared-by-me (1) or shared-with-me (2) list, one FileRowContent row
@@ -29,6 +31,6 @@ public final class ListContentBuilder extends ScreenLambda {
         if (kind == 0) return callback.invoke(uiState.searchQuery);
         List items = kind == 1 ? uiState.sharedByMe : uiState.sharedWithMe;
         ((LazyLists.LazyItems) scope).items(items.size(), null, null, new FileRowContent(items, (qv0) callback, kind - 1));
-        return h53.a;
+        return Unit.INSTANCE;
     }
 }

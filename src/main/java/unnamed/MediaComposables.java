@@ -19,6 +19,10 @@ import java.util.Arrays;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+
+import okhttp3.OkHttpClient;
+
 public abstract class MediaComposables {
     /**
      * Builds the audio screen. The player is rebuilt only when streamUrl changes. A new token
@@ -59,7 +63,7 @@ public abstract class MediaComposables {
             if (streamUrlChanged || remembered == empty) {
                 // Player whose HTTP requests carry the access token
                 vo0 playerBuilder = new vo0(context);
-                la0 dataSourceFactory = new la0(new q31(new zv1.a().addInterceptor(new SessionCookieInterceptor(token)).build()));
+                la0 dataSourceFactory = new la0(new q31(new OkHttpClient.Builder().addInterceptor(new SessionCookieInterceptor(token)).build()));
                 // Both checks need the builder's i flag still false. It is set just before the
                 // player is built, so this builder can produce only one player.
                 ScopeHelper.o(!playerBuilder.i);
@@ -176,11 +180,11 @@ public abstract class MediaComposables {
                 loaderBuilder.j = g.a;
                 loaderBuilder.k = null;
                 loaderBuilder.l = new ow0(1);
-                zv1.a clientBuilder = new zv1.a();
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 TimeUnit unit = TimeUnit.SECONDS;
                 // Connect timeout is 30 seconds and read timeout is 60 seconds, and every request
                 // carries the token interceptor.
-                zv1 client = clientBuilder.connectTimeout(30L, unit).readTimeout(60L, unit).addInterceptor(new SessionCookieInterceptor(token)).build();
+                OkHttpClient client = clientBuilder.connectTimeout(30L, unit).readTimeout(60L, unit).addInterceptor(new SessionCookieInterceptor(token)).build();
                 loaderBuilder.k = new l31(client);
                 Context appContext = (Context) loaderBuilder.i;
                 qa0 defaults = (qa0) loaderBuilder.j;
@@ -273,7 +277,7 @@ public abstract class MediaComposables {
                 composer.b0(rememberedGesture);
             }
             uv0 gestureHandler = (uv0) rememberedGesture;
-            pp1 imageModifier = gv2.a(transformedModifier, h53.a, gestureHandler);
+            pp1 imageModifier = gv2.a(transformedModifier, Unit.INSTANCE, gestureHandler);
             Object rememberedFirstCallback = composer.I();
             if (rememberedFirstCallback == empty) {
                 // The three callbacks share loadingState and differ only by their tags 11, 12 and
@@ -485,7 +489,7 @@ public abstract class MediaComposables {
             if (streamUrlChanged || remembered == empty) {
                 // Player whose HTTP requests carry the access token
                 vo0 playerBuilder = new vo0(context);
-                la0 dataSourceFactory = new la0(new q31(new zv1.a().addInterceptor(new SessionCookieInterceptor(token)).build()));
+                la0 dataSourceFactory = new la0(new q31(new OkHttpClient.Builder().addInterceptor(new SessionCookieInterceptor(token)).build()));
                 ScopeHelper.o(!playerBuilder.i);
                 playerBuilder.c = new ka0(1, dataSourceFactory);
                 ScopeHelper.o(!playerBuilder.i);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * (itemId, item, onRename, renameTarget, 1): the Rename dialog's confirm; item pairs the kind with the
  * current name; a blank name renames nothing; the dialog closes. (results, query, onOpenFile,
@@ -38,7 +40,7 @@ public final class NamedItemsLambda extends ScreenLambda {
                 ((Callback3) third).invoke(first, ((ValuePair) second).first, StringFunctions.trim(name).toString());
             }
             target.setValue(null);
-            return h53.a;
+            return Unit.INSTANCE;
         }
         LazyLists.LazyItems scope = (LazyLists.LazyItems) value;
         for (Object item : (List<?>) first) {
@@ -54,6 +56,6 @@ public final class NamedItemsLambda extends ScreenLambda {
                 }
             });
         }
-        return h53.a;
+        return Unit.INSTANCE;
     }
 }

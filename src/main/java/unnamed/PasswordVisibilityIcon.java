@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The password field's trailing icon: an icon button that flips passwordVisibleState, showing the
  * Visibility icon while the password is hidden and VisibilityOff while it is shown.
@@ -22,15 +24,15 @@ public final class PasswordVisibilityIcon implements uv0 {
         if (changed || onToggle == t00.a) {
             onToggle = (pv0) () -> {
                 visibleState.setValue(!((Boolean) visibleState.getValue()).booleanValue());
-                return h53.a;
+                return Unit.INSTANCE;
             };
             composer.b0(onToggle);
         }
         String icon = ((Boolean) visibleState.getValue()).booleanValue() ? "VisibilityOff" : "Visibility";
         zk1.d((pv0) onToggle, null, false, null, (uv0) (c, flags) -> {
             ((y00) c).emit("Icon", icon);
-            return h53.a;
+            return Unit.INSTANCE;
         }, composer, 0, 30);
-        return h53.a;
+        return Unit.INSTANCE;
     }
 }

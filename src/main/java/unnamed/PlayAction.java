@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.Unit;
+
 /** The audio player's play button (variant 6): pauses a playing player, else plays. */
 public final class PlayAction implements pv0 {
     public final int variant;
@@ -15,6 +17,6 @@ public final class PlayAction implements pv0 {
     @Override
     public Object invoke() {
         ((ip0) player).J(!player.isPlaying());
-        return h53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The play button's icon (variant 4): Pause while playing, else Play. */
 public final class PlayIconContent implements uv0 {
     public final MutableValue playing;
@@ -13,6 +15,6 @@ public final class PlayIconContent implements uv0 {
     @Override
     public Object b(Object composer, Object changed) {
         ((Composer) composer).emit("Icon", (Boolean) playing.getValue() ? "Pause" : "Play");
-        return h53.a;
+        return Unit.INSTANCE;
     }
 }

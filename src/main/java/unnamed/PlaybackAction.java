@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.Unit;
+
 /**
  * One action type whose behaviour is picked by kind; first, second and third hold that kind's
  * arguments, and invoke casts them back by the same positions.
@@ -34,7 +36,7 @@ public final class PlaybackAction implements Action {
    @Override
    public Object invoke() {
       int kind = this.kind;
-      mz2 unit = mz2.a;
+      Unit unit = Unit.INSTANCE;
       Object playback = this.third;
       Object ui = this.second;
       Object appController = this.first;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.Unit;
+
 public final class PlayerAction implements pv0 {
     public final int variant;
     public final Object first;
@@ -20,7 +22,7 @@ public final class PlayerAction implements pv0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        Object unit = h53.a;
+        Object unit = Unit.INSTANCE;
         Object obj = this.fourth;
         Object obj2 = this.third;
         Object obj3 = this.second;

@@ -6,6 +6,8 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
+import kotlin.Unit;
+
 /**
  * Variant 1: the video screen's view factory (a PlayerView on the player; a tap shows or hides the
  * overlay controls). Variant 2: the image's state listener, handing loading, success and error to the
@@ -36,6 +38,6 @@ public final class PreviewCallback implements qv0 {
         }
         Object callback = arg == ImageStates.LOADING ? first : arg == ImageStates.SUCCESS ? second : third;
         if (callback != null) ((qv0) callback).invoke(arg);
-        return h53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of a preview (variant 0 VideoPlayer, 1 ImagePreview, 2 AudioPlayer): composes it again. */
 public final class PreviewRestarter implements uv0 {
     public final String name;
@@ -24,6 +26,6 @@ public final class PreviewRestarter implements uv0 {
         if (variant == 0) MediaComposables.VideoPlayer(name, url, token, onClose, c, changed | 1);
         else if (variant == 1) MediaComposables.ImagePreview(name, url, token, onClose, c, changed | 1);
         else MediaComposables.AudioPlayer(name, url, token, onClose, c, changed | 1);
-        return h53.a;
+        return Unit.INSTANCE;
     }
 }

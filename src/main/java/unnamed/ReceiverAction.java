@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReceiverAction extends e91 implements qv0 {
     public final int variant;
     public final ex2 target;
@@ -13,7 +15,7 @@ public final class ReceiverAction extends e91 implements qv0 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        h53 unit = h53.a;
+        Unit unit = Unit.INSTANCE;
         ex2 state = this.target;
         switch (i) {
             case 0:

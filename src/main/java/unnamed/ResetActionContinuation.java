@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetActionContinuation extends gq2 implements ht0 {
     public final ek2 owner;
 
@@ -16,13 +18,13 @@ public final class ResetActionContinuation extends gq2 implements ht0 {
     public final Object a(Object scope, Object velocity, Object continuation) {
         ((Number) velocity).floatValue();
         return new ResetActionContinuation(this.owner, (e30) continuation)
-                .k(mz2.a);
+                .k(Unit.INSTANCE);
     }
 
     @Override
     public final Object k(Object result) {
         q7.z(result);
         this.owner.k.invoke();
-        return mz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambdas chosen by {@link #kind}, each working on the captured {@link #payload}.
  */
@@ -16,7 +18,7 @@ public final class ScreenContent implements ht0 {
     }
 
     /**
-     * Every case returns mz2.a. The casts and getClass checks in each case are the only failure
+     * Every case returns Unit.INSTANCE. The casts and getClass checks in each case are the only failure
      * points before composer work begins.
      */
     @Override
@@ -24,7 +26,7 @@ public final class ScreenContent implements ht0 {
         String avatarName = "";
         Object fallbackMessage = avatarName;
         il1 ModifierCompanion = il1.a;
-        mz2 src = mz2.a;
+        Unit src = Unit.INSTANCE;
         switch (kind) {
             case 0: // placeholder for a missing or failed result, else its text in a scrollable box
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Base of the drive screen's composable content, slot, restart and handler classes (the compiled
  * lambdas DriveComposables constructs). One object serves every function arity it is called with:
@@ -20,7 +22,7 @@ public abstract class ScreenLambda implements pv0, qv0, uv0, vv0 {
     public Object b(Object a, Object b) {
         if (a instanceof Composer) {
             compose((Composer) a, null);
-            return h53.a;
+            return Unit.INSTANCE;
         }
         return call2(a, b);
     }
@@ -29,25 +31,25 @@ public abstract class ScreenLambda implements pv0, qv0, uv0, vv0 {
     public Object a(Object a, Object b, Object c) {
         if (b instanceof Composer) {
             compose((Composer) b, a);
-            return h53.a;
+            return Unit.INSTANCE;
         }
         return call3(a, b, c);
     }
 
     protected Object call0() {
-        return h53.a;
+        return Unit.INSTANCE;
     }
 
     protected Object call1(Object a) {
-        return h53.a;
+        return Unit.INSTANCE;
     }
 
     protected Object call2(Object a, Object b) {
-        return h53.a;
+        return Unit.INSTANCE;
     }
 
     protected Object call3(Object a, Object b, Object c) {
-        return h53.a;
+        return Unit.INSTANCE;
     }
 
     protected void compose(Composer composer, Object scope) {
@@ -101,7 +103,7 @@ public abstract class ScreenLambda implements pv0, qv0, uv0, vv0 {
     static pv0 on(Runnable block) {
         return () -> {
             block.run();
-            return h53.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.Unit;
+
 /** The audio player's back button (variant 2): ten seconds back, not before the start. */
 public final class SeekCallback implements pv0 {
     public final ExoPlayer player;
@@ -19,6 +21,6 @@ public final class SeekCallback implements pv0 {
         long target = Math.max(0L, player.getCurrentPosition() - 10000L);
         ((ip0) player).D(target);
         position.setValue(target);
-        return h53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetFlagsAction implements pv0 {
 
     public final int switchId;
@@ -25,6 +27,6 @@ public final class SetFlagsAction implements pv0 {
                 this.firstFlag.setValue(Boolean.FALSE);
                 this.secondFlag.setValue(Boolean.TRUE);
         }
-        return h53.a;
+        return Unit.INSTANCE;
     }
 }

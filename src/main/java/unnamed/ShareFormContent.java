@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The share dialog's form: the access section (AccessSettingsContent: Organization or Anyone with link,
  * View or Edit, the recipients' emails for chosen people, the note, and for a public link its download
@@ -38,7 +40,7 @@ public final class ShareFormContent extends ScreenLambda {
     private static qv0 into(MutableStateValue state) {
         return value -> {
             state.setValue(value);
-            return h53.a;
+            return Unit.INSTANCE;
         };
     }
 

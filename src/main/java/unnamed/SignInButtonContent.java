@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The sign-in button's content: a small spinner while signing in, else the "Sign in" label. */
 public final class SignInButtonContent implements vv0 {
     public final UiState uiState;
@@ -21,6 +23,6 @@ public final class SignInButtonContent implements vv0 {
             wy2.b("Sign in", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         composer.q(false);
-        return h53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The sign-in button's click: hands the email and password fields' values to onSignInClick. */
 public final class SignInClick implements pv0 {
     public final uv0 onSignInClick;
@@ -15,6 +17,6 @@ public final class SignInClick implements pv0 {
     @Override
     public final Object invoke() {
         onSignInClick.b(emailState.getValue(), passwordState.getValue());
-        return h53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,8 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -324,7 +326,7 @@ public final class SignInScreenLambda implements vv0 {
                         composer.q(true);
                     }
 
-                    return h53.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     mp1 modifier = mp1.a;
@@ -431,7 +433,7 @@ public final class SignInScreenLambda implements vv0 {
                                         throw new XmlPullParserException("No start tag found");
                                     }
                                     // Any root element other than vector makes a return null
-                                    // instead of h53.a, leaving the remaining layout calls unmade.
+                                    // instead of Unit.INSTANCE, leaving the remaining layout calls unmade.
                                     if (!n51.j(xml.getName(), "vector")) {
                                         yj0.q("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
                                         return null;
@@ -876,7 +878,7 @@ public final class SignInScreenLambda implements vv0 {
                         composer.q(true);
                     }
 
-                    return h53.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.Unit;
+
 /** The audio player's forward button (variant 3): ten seconds on, not past the end. */
 public final class SkipAction implements pv0 {
     public final ExoPlayer player;
@@ -23,6 +25,6 @@ public final class SkipAction implements pv0 {
         if (end > 0L) target = Math.min(target, end);
         ((ip0) player).D(target);
         position.setValue(target);
-        return h53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The audio slider's onValueChange: marks the user as seeking and shows the dragged fraction. */
 public final class SliderCallback implements qv0 {
     public final MutableValue seeking;
@@ -14,6 +16,6 @@ public final class SliderCallback implements qv0 {
     public Object invoke(Object value) {
         seeking.setValue(Boolean.TRUE);
         fraction.setValue(value);
-        return h53.a;
+        return Unit.INSTANCE;
     }
 }

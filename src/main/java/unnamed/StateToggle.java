@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sets a remembered flag: kinds 2 (ask to empty the trash) and 17 (open a menu) set it, the others clear it. */
 public final class StateToggle extends ScreenLambda {
     public final MutableStateValue state;
@@ -13,6 +15,6 @@ public final class StateToggle extends ScreenLambda {
     @Override
     protected Object call0() {
         state.setValue(kind == 2 || kind == 17);
-        return h53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text field's value-change callback: writes the typed text into the field's state (or an image's loading flag). */
 public final class StateValueSetter implements qv0 {
     public final bs1 state;
@@ -15,9 +17,9 @@ public final class StateValueSetter implements qv0 {
         // 11, 12, 13: the image preview's loading, success and error callbacks set its loading flag.
         if (variant == 11 || variant == 12 || variant == 13) {
             state.setValue(variant == 11);
-            return h53.a;
+            return Unit.INSTANCE;
         }
         state.setValue((String) value);
-        return h53.a;
+        return Unit.INSTANCE;
     }
 }

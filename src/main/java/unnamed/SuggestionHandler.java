@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A suggestion chip's actions: 0 searches for the tag, 1 removes it from the suggestions. */
 public final class SuggestionHandler extends ScreenLambda {
     public final FilesViewModel viewModel;
@@ -18,6 +20,6 @@ public final class SuggestionHandler extends ScreenLambda {
         } else {
             ScreenActions.removeSuggestion(viewModel, (Tag) tag);
         }
-        return h53.a;
+        return Unit.INSTANCE;
     }
 }

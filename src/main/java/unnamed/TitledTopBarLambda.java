@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TitledTopBarLambda implements gt0 {
     public final int variant;
     public final String title;
@@ -15,7 +17,7 @@ public final class TitledTopBarLambda implements gt0 {
 
     @Override
     public final Object b(Object composerArg, Object changedArg) {
-        mz2 unit = mz2.a;
+        Unit unit = Unit.INSTANCE;
         bt0 navigate = this.onNavigate;
         switch (this.variant) {
             case 0:

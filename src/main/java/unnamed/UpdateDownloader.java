@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 public final class UpdateDownloader extends fv2 implements uv0 {
     public final int variant;
     public Object receiver;
@@ -36,7 +38,7 @@ public final class UpdateDownloader extends fv2 implements uv0 {
     @Override
     public final Object b(Object obj, Object obj2) {
         int i = this.variant;
-        Object unit = h53.a;
+        Object unit = Unit.INSTANCE;
         v50 scope = (v50) obj;
         g40 continuation = (g40) obj2;
         switch (i) {
@@ -160,7 +162,7 @@ public final class UpdateDownloader extends fv2 implements uv0 {
                         Toast.makeText((Context) this.receiver, message, Toast.LENGTH_SHORT).show();
                         ((pv0) this.secondary).invoke();
                     }
-                    return h53.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     d63.C(obj);

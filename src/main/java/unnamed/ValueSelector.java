@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A radio choice of the access form: sets the state to its value (9 organization, 10 anyone, 11 view, 12 edit). */
 public final class ValueSelector implements NoArgFunction {
     public final MutableStateValue state;
@@ -13,6 +15,6 @@ public final class ValueSelector implements NoArgFunction {
     @Override
     public Object invoke() {
         state.setValue(kind == 9 ? "organization" : kind == 10 ? "anyone" : kind == 11 ? "view" : "edit");
-        return h53.a;
+        return Unit.INSTANCE;
     }
 }

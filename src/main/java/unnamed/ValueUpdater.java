@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A field or checkbox of the access form: writes the new value into its state. */
 public final class ValueUpdater implements qv0 {
     public final MutableStateValue state;
@@ -13,6 +15,6 @@ public final class ValueUpdater implements qv0 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return h53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.os.Build;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.Unit;
+
 /**
  * The video screen's overlay controls: close, the file's name and a menu with the playback speeds
  * (speeds[i], the chosen index in speedIndex) and picture-in-picture.
@@ -43,30 +45,30 @@ public final class VideoControlsBar implements vv0 {
         wy2.b(name, null, nx.c, 0L, yu0.l, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
         zk1.d(() -> {
             menu.setValue(true);
-            return h53.a;
+            return Unit.INSTANCE;
         }, null, false, null, (uv0) (c, f) -> ((y00) c).emit("Icon", "More options"), composer, 196608, 30);
         Menus.dropdownMenu((Boolean) menu.getValue(), () -> {
             menu.setValue(false);
-            return h53.a;
+            return Unit.INSTANCE;
         }, null, 0L, null, null, null, 0L, 0F, (vv0) (s, c, f) -> {
             Menus.dropdownMenuItem((uv0) (c2, f2) -> ((y00) c2).emit("Text",
                     "Speed " + speedLabel(speeds[(Integer) speedIndex.getValue()])), () -> {
                 menu.setValue(false);
                 options.setValue(true);
-                return h53.a;
+                return Unit.INSTANCE;
             }, null, null, null, true, null, null, null, (Composer) c, 0, 0);
             if (activity != null && Build.VERSION.SDK_INT >= 26) {
                 Menus.dropdownMenuItem((uv0) (c2, f2) -> ((y00) c2).emit("Text", "Picture-in-picture"), () -> {
                     menu.setValue(false);
                     activity.enterPictureInPictureMode(MediaComposables.pictureInPictureParams(player, false));
-                    return h53.a;
+                    return Unit.INSTANCE;
                 }, null, null, null, true, null, null, null, (Composer) c, 0, 0);
             }
-            return h53.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         Menus.dropdownMenu((Boolean) options.getValue(), () -> {
             options.setValue(false);
-            return h53.a;
+            return Unit.INSTANCE;
         }, null, 0L, null, null, null, 0L, 0F, (vv0) (s, c, f) -> {
             for (int i = 0; i < speeds.length; i++) {
                 int index = i;
@@ -74,12 +76,12 @@ public final class VideoControlsBar implements vv0 {
                     player.setPlaybackSpeed(speeds[index]);
                     speedIndex.setValue(index);
                     options.setValue(false);
-                    return h53.a;
+                    return Unit.INSTANCE;
                 }, null, null, null, true, null, null, null, (Composer) c, 0, 0);
             }
-            return h53.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         composer.close();
-        return h53.a;
+        return Unit.INSTANCE;
     }
 }

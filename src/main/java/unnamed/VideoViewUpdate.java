@@ -6,6 +6,8 @@ import android.os.Build;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
+import kotlin.Unit;
+
 /**
  * The video view's update block: in picture-in-picture the view's own controller is off; otherwise the
  * activity is told how to enter picture-in-picture for this video (on its own when leaving, API 31+).
@@ -27,6 +29,6 @@ public final class VideoViewUpdate implements qv0 {
         if (activity != null && !inPictureInPicture && Build.VERSION.SDK_INT >= 26) {
             activity.setPictureInPictureParams(MediaComposables.pictureInPictureParams(player, true));
         }
-        return h53.a;
+        return Unit.INSTANCE;
     }
 }
