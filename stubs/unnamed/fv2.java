@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its short name (one base with
-// SuspendLambdaBase; g = create, k = invokeSuspend). A completion that is no g40, and a receiver scope
-// that is no v50, are wrapped so the compiled code can hold them as such.
+// SuspendLambdaBase; g = create, k = invokeSuspend). A completion that is no g40 is wrapped so the
+// compiled code can hold it as such.
 public abstract class fv2 extends SuspendLambdaBase implements g40 {
     public fv2(int arity, Continuation completion) {
         super(arity, completion);
@@ -17,8 +17,7 @@ public abstract class fv2 extends SuspendLambdaBase implements g40 {
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return g(wrap(completion), value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof v50)
-                ? (v50) ((kotlinx.coroutines.CoroutineScope) value)::getCoroutineContext : value);
+        return g(wrap(completion), value);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.List;
 import java.util.Locale;
 
@@ -7,7 +10,7 @@ import java.util.Locale;
  * Holds MainUiState in a mutable flow that only this class writes and exposes it read-only through
  * uiState.
  */
-public final class AuthViewModel extends v33 {
+public final class AuthViewModel extends ViewModel {
    public final ApiHolder repository;
    public final UiStateFlow _uiState;
    public final ReadOnlyFlow uiState;
@@ -18,12 +21,12 @@ public final class AuthViewModel extends v33 {
       this.uiState = new ReadOnlyFlow(this._uiState);
       // The first coroutine depends on sign-in; LoadCoroutine below starts either way.
       if (((ApiClient) repository.client).isSignedIn()) {
-         Coroutines.launch(Coroutines.viewModelScope(this), null, new TrashCoroutine(this, null, 4), 3);
+         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new TrashCoroutine(this, null, 4), 3);
       } else {
-         Coroutines.launch(Coroutines.viewModelScope(this), null, new AccountCoroutine(this, null, 4), 3);
+         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new AccountCoroutine(this, null, 4), 3);
       }
 
-      Coroutines.launch(Coroutines.viewModelScope(this), null, new LoadCoroutine(this, false, null), 3);
+      Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new LoadCoroutine(this, false, null), 3);
    }
 
    public final void clearError() {
@@ -79,7 +82,7 @@ public final class AuthViewModel extends v33 {
             null, null, null, null, null, false, null, null, false, 0, null, null, null, 67106687)));
 
       // The state is updated before the coroutine starts, so observers see the change first.
-      Coroutines.launch(Coroutines.viewModelScope(this), null, new NavigateCoroutine(this, targetFolderId, null, 13), 3);
+      Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new NavigateCoroutine(this, targetFolderId, null, 13), 3);
    }
 
    public final void reloadAccount() {
@@ -91,7 +94,7 @@ public final class AuthViewModel extends v33 {
             MainUiState.copy$default((MainUiState) oldValue, false, false, null, false, null, null, false, false, null, null, null, null,
             null, null, null, null, null, true, null, null, false, 0, null, null, null, 66846719)));
 
-      Coroutines.launch(Coroutines.viewModelScope(this), null, new TrashCoroutine(this, null, 3), 3);
+      Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new TrashCoroutine(this, null, 3), 3);
    }
 
    public final void setActiveTab(MainTab tab) {
@@ -119,7 +122,7 @@ public final class AuthViewModel extends v33 {
                   null, null, null, null, null, null, true, null, null, false, 0, null, null, null, 66846719))) {
             }
 
-            Coroutines.launch(Coroutines.viewModelScope(this), null, new TrashCoroutine(this, null, 2), 3);
+            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new TrashCoroutine(this, null, 2), 3);
             break;
          case 2:
             this.reloadAccount();
@@ -131,7 +134,7 @@ public final class AuthViewModel extends v33 {
                   null, null, null, null, null, null, true, null, null, false, 0, null, null, null, 66846719))) {
             }
 
-            Coroutines.launch(Coroutines.viewModelScope(this), null, new TrashCoroutine(this, null, 1), 3);
+            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new TrashCoroutine(this, null, 1), 3);
             break;
          default:
             Errors.unhandled();
@@ -184,6 +187,6 @@ public final class AuthViewModel extends v33 {
             MainUiState.copy$default((MainUiState) oldValue, false, false, null, false, null, null, false, true, null, null, null, null,
             null, null, null, null, null, false, null, null, false, 0, null, null, null, 67106559)));
 
-      Coroutines.launch(Coroutines.viewModelScope(this), null, new CoroutineBlock(callback, this, url, null, 8), 3);
+      Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new CoroutineBlock(callback, this, url, null, 8), 3);
    }
 }

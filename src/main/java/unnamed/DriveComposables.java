@@ -36,6 +36,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Every member is static except decode, which a subclass must supply. decodeBuffer checks the
@@ -2143,7 +2145,7 @@ public abstract class DriveComposables {
                         continuation);
                 // Passing the suspension marker back lets the caller's coroutine suspend until the
                 // parent finishes.
-                if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             }
@@ -3563,7 +3565,7 @@ public abstract class DriveComposables {
                 // Splits on commas, newlines and spaces, trims each part and drops blanks.
                 // Example: "u1, u2\n u3" gives u1, u2, u3.
                 Iterable parts = StringFunctions.split((String) recipientsText.getValue(), new char[]{',', '\n', ' '});
-                ArrayList trimmedParts = new ArrayList<>(IterableFunctions.sizeOrDefault(parts));
+                ArrayList trimmedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
                     trimmedParts.add(StringFunctions.trim(part).toString());
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -224,7 +225,7 @@ class DriveTaskCoroutine(private val vm: FilesViewModel, private val variant: In
         if (variant == 0) {
             // Signed in: the start-up load (session, root listing, notifications) takes over.
             vm.state.update { if (error != null) it.copy(signingIn = false, errorMessage = error) else it.copy(signingIn = false) }
-            if (error == null) Scopes.viewModelScope(vm).launch(block = ActionLambda(vm, 10))
+            if (error == null) vm.viewModelScope.launch(block = ActionLambda(vm, 10))
             return
         }
         val message = when (variant) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class DriveViewModelActions implements pv0 {
     public final int variant;
@@ -34,7 +37,7 @@ public final class DriveViewModelActions implements pv0 {
                     while (!mutableStateFlow.h(value, UiState.copy((UiState) value, false, false, null, false, null, null, false, true, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 0, null, null, null, false, null, null, null, null, null, null, null, null, 0, false, null, false, null, null, false, null, false, -2305, 524287))) {
                         value = mutableStateFlow.getValue();
                     }
-                    zk1.J(j43.E(filesViewModel), null, new FilesJob(allFiles, filesViewModel, null), 3);
+                    zk1.J(ViewModelKt.getViewModelScope(filesViewModel), null, new FilesJob(allFiles, filesViewModel, null), 3);
                 }
                 return unit;
             case 3:
@@ -61,7 +64,7 @@ public final class DriveViewModelActions implements pv0 {
                 while (!mutableStateFlow2.h(value2, UiState.copy((UiState) value2, false, false, null, false, null, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 0, null, null, null, false, null, null, null, null, null, null, null, null, 0, true, null, false, null, null, false, null, false, -1, 522239))) {
                     value2 = mutableStateFlow2.getValue();
                 }
-                zk1.J(j43.E(filesViewModel), null, new ActionLambda(filesViewModel, 3), 3);
+                zk1.J(ViewModelKt.getViewModelScope(filesViewModel), null, new ActionLambda(filesViewModel, 3), 3);
                 return unit;
             case 10:
                 filesViewModel.clearLoading();
@@ -78,11 +81,11 @@ public final class DriveViewModelActions implements pv0 {
                         value3 = mutableStateFlow3.getValue();
                     }
                     Iterable entries = batch.items;
-                    ArrayList arrayList = new ArrayList<>(hx.U(entries));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (FileEntry entry : (Iterable<FileEntry>) entries) {
                         arrayList.add(new kotlin.Pair(entry.localPath, entry.name));
                     }
-                    zk1.J(j43.E(filesViewModel), null, new BatchJob(batch, filesViewModel, arrayList, null, 10), 3);
+                    zk1.J(ViewModelKt.getViewModelScope(filesViewModel), null, new BatchJob(batch, filesViewModel, arrayList, null, 10), 3);
                 }
                 return unit;
             case 13:
@@ -98,7 +101,7 @@ public final class DriveViewModelActions implements pv0 {
                 filesViewModel.openFolder(null, "My Drive");
                 return unit;
             case 14:
-                zk1.J(j43.E(filesViewModel), null, new ActionLambda(filesViewModel, 7), 3);
+                zk1.J(ViewModelKt.getViewModelScope(filesViewModel), null, new ActionLambda(filesViewModel, 7), 3);
                 return unit;
             case 15:
                 filesViewModel.clearFilters();
@@ -109,7 +112,7 @@ public final class DriveViewModelActions implements pv0 {
             case 17:
                 String query = jt2.r0(((UiState) filesViewModel.state.getValue()).searchQuery).toString();
                 if (!jt2.e0(query)) {
-                    zk1.J(j43.E(filesViewModel), null, new NavigateCoroutine(filesViewModel, query, null, 4), 3);
+                    zk1.J(ViewModelKt.getViewModelScope(filesViewModel), null, new NavigateCoroutine(filesViewModel, query, null, 4), 3);
                 }
                 return unit;
             case 18:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
 import java.io.InterruptedIOException;
 import java.net.ConnectException;
 import java.net.SocketException;
@@ -12,12 +15,20 @@ import java.util.Locale;
 
 import javax.net.ssl.SSLException;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Holds UiState in a StateCell and exposes the same cell read-only through uiState. Every update
  * is a compare-and-set loop that retries until no other writer has intervened, so concurrent
  * updates are never lost.
  */
-public final class FilesViewModel extends ViewModelBase {
+public final class FilesViewModel extends ViewModel {
 
     public final PageDatabase database;
     public final StateCell<UiState> state;
@@ -31,19 +42,19 @@ public final class FilesViewModel extends ViewModelBase {
         state = StateCells.create(new UiState(-1));
         uiState = new ReadOnlyState(state);
         if (((PageRepository) database.repository).isAvailable()) {
-            Launcher.launch(Scopes.viewModelScope(this),
+            Launcher.launch(ViewModelKt.getViewModelScope(this),
                     null,
                     new ActionLambda(this, 10),
                     3);
         } else {
-            Launcher.launch(Scopes.viewModelScope(this),
+            Launcher.launch(ViewModelKt.getViewModelScope(this),
                     null,
                     new LoadBooksCoroutine(this, null, 5),
                     3);
         }
 
         // The refresh is launched whichever initial load was chosen.
-        Launcher.launch(Scopes.viewModelScope(this),
+        Launcher.launch(ViewModelKt.getViewModelScope(this),
                 null,
                 new RefreshCoroutine(this, false, null),
                 3);
@@ -154,7 +165,7 @@ public final class FilesViewModel extends ViewModelBase {
         // Launched only after the compare-and-set succeeds, so the reset is already in state when
         // the load starts.
         Launcher.launch(
-                Scopes.viewModelScope(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 new ActionLambda(this, 9),
                 3);
@@ -162,7 +173,7 @@ public final class FilesViewModel extends ViewModelBase {
 
     /** @suspend */
     public Object uploadFile(String parentId, String fileName, byte[] bytes, kotlin.coroutines.Continuation be) {
-        // Returns COROUTINE_SUSPENDED to signal suspension. Otherwise returns VoidResult.INSTANCE
+        // Returns COROUTINE_SUSPENDED to signal suspension. Otherwise returns Unit.INSTANCE
         // once the chosen upload finishes, and the upload's own result is discarded. The folder id
         // is read from state at call time, so later navigation does not change this upload's
         // folderId.
@@ -172,8 +183,8 @@ public final class FilesViewModel extends ViewModelBase {
         if (bytes.length >= 5242880) {
             PageRepository repository = (PageRepository) database.repository;
             UploadCallback callback = new UploadCallback(this, 2);
-            result = Launcher.withContext(
-                    CoroutineDispatchers.background,
+            result = BuildersKt.withContext(
+                    Dispatchers.getIO(),
                     new LargeUploadCoroutine(
                             repository,
                             parentId,
@@ -185,20 +196,20 @@ public final class FilesViewModel extends ViewModelBase {
                     be);
             // The marker must be returned unchanged so the caller suspends too; falling through
             // would report completion early.
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         } else {
             PageRepository repository = (PageRepository) database.repository;
-            result = Launcher.withContext(
-                    CoroutineDispatchers.background,
+            result = BuildersKt.withContext(
+                    Dispatchers.getIO(),
                     new SmallUploadCoroutine(fileName, repository, bytes, parentId, folderId, null),
                     be);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -273,7 +284,7 @@ public final class FilesViewModel extends ViewModelBase {
         // from other writers.
         boolean globalSearch = ((UiState) state.getValue()).contentSearchEnabled;
         Launcher.launch(
-                Scopes.viewModelScope(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 new SearchCoroutine(globalSearch, this, trimmed, null),
                 3);
@@ -412,7 +423,7 @@ public final class FilesViewModel extends ViewModelBase {
                         524287)));
 
                 Launcher.launch(
-                        Scopes.viewModelScope(this),
+                        ViewModelKt.getViewModelScope(this),
                         null,
                         new ActionLambda(this, 5),
                         3);
@@ -480,7 +491,7 @@ public final class FilesViewModel extends ViewModelBase {
                         524287)));
 
                 Launcher.launch(
-                        Scopes.viewModelScope(this),
+                        ViewModelKt.getViewModelScope(this),
                         null,
                         new ActionLambda(this, 1),
                         3);
@@ -502,7 +513,7 @@ public final class FilesViewModel extends ViewModelBase {
         StateCell _this = this.state;
         Object prev;
         UiState s;
-        ArrayList list;
+        List list;
         // The list is rebuilt inside the loop so a retry recomputes it from the fresh state, not
         // from a stale one.
         do {
@@ -515,12 +526,12 @@ public final class FilesViewModel extends ViewModelBase {
                 Iterator iterator = current.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (!Equality.areEqual(((FileEntry) item).id, id)) {
+                    if (!Intrinsics.areEqual(((FileEntry) item).id, id)) {
                         list.add(item);
                     }
                 }
             } else {
-                list = ListUtils.plus(current, filter);
+                list = CollectionsKt.plus(current, filter);
             }
         } while (!_this.compareAndSet(prev, UiState.copy(
                 s,
@@ -585,7 +596,7 @@ public final class FilesViewModel extends ViewModelBase {
         RenameState file = ((UiState) state.getValue()).renameState;
         if (file != null) {
             Launcher.launch(
-                    Scopes.viewModelScope(this),
+                    ViewModelKt.getViewModelScope(this),
                     null,
                     new OpenItemCoroutine(this, id, file, folder, null),
                     3);
@@ -656,7 +667,7 @@ public final class FilesViewModel extends ViewModelBase {
                 524287)));
 
         Launcher.launch(
-                Scopes.viewModelScope(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 new DriveTaskCoroutine(buttons, this, message, null, 9),
                 3);
@@ -1533,7 +1544,7 @@ public final class FilesViewModel extends ViewModelBase {
                 524287)));
 
         Launcher.launch(
-                Scopes.viewModelScope(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 new NavigateCoroutine(this, id, null, 0),
                 3);
@@ -1546,7 +1557,7 @@ public final class FilesViewModel extends ViewModelBase {
         String id = folderId;
         String name = folderName;
         Launcher.launch(
-                Scopes.viewModelScope(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 new OpenFolderCoroutine(this, id, name, null, 1),
                 3);
@@ -1557,7 +1568,7 @@ public final class FilesViewModel extends ViewModelBase {
      */
     public void refresh() {
         Launcher.launch(
-                Scopes.viewModelScope(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 new ActionLambda(this, 4),
                 3);
@@ -1626,7 +1637,7 @@ public final class FilesViewModel extends ViewModelBase {
                 524287)));
 
         Launcher.launch(
-                Scopes.viewModelScope(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 new ActionLambda(this, 6),
                 3);
@@ -1707,7 +1718,7 @@ public final class FilesViewModel extends ViewModelBase {
      */
     public void addItem(String mimeType, String fileName, String absolutePath, boolean mode) {
         addItems(
-                CollectionUtils.listOf(new FileEntry(mimeType, fileName, absolutePath)),
+                CollectionsKt.listOf(new FileEntry(mimeType, fileName, absolutePath)),
                 mode);
     }
 
@@ -1776,7 +1787,7 @@ public final class FilesViewModel extends ViewModelBase {
                 524031)));
 
         Launcher.launch(
-                Scopes.viewModelScope(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 new CaseSuspendLambda(this, id2, parentId, null),
                 3);
@@ -1799,11 +1810,11 @@ public final class FilesViewModel extends ViewModelBase {
             return;
         }
         StateEdits.startSignIn(this);
-        Launcher.launch(Scopes.viewModelScope(this), null, new DriveTaskCoroutine(this, 0, email, password), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new DriveTaskCoroutine(this, 0, email, password), 3);
     }
 
     public void signOut() {
-        Launcher.launch(Scopes.viewModelScope(this), null, new ActionLambda(this, 11), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new ActionLambda(this, 11), 3);
     }
 
     public void openFolder(String folderId) {
@@ -1846,7 +1857,7 @@ public final class FilesViewModel extends ViewModelBase {
     }
 
     public void emptyTrash() {
-        Launcher.launch(Scopes.viewModelScope(this), null, new ActionLambda(this, 0), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new ActionLambda(this, 0), 3);
     }
 
     public void clearStatus() {
@@ -1863,7 +1874,7 @@ public final class FilesViewModel extends ViewModelBase {
 
     public void openSettings() {
         StateEdits.showSettings(this);
-        Launcher.launch(Scopes.viewModelScope(this), null, new ActionLambda(this, 8), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new ActionLambda(this, 8), 3);
     }
 
     public void closeSettings() {
@@ -1910,11 +1921,11 @@ public final class FilesViewModel extends ViewModelBase {
     /** Uploads the picked files one at a time (CaseSuspendLambda's upload case); progress goes into the state. */
     public void uploadFiles(List files) {
         FileTransfers.startUpload(this);
-        Launcher.launch(Scopes.viewModelScope(this), null, new CaseSuspendLambda(files, this, null, 3), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new CaseSuspendLambda(files, this, null, 3), 3);
     }
 
     private void runTask(int variant, Object... args) {
         StateEdits.setBusy(this);
-        Launcher.launch(Scopes.viewModelScope(this), null, new DriveTaskCoroutine(this, variant, args), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new DriveTaskCoroutine(this, variant, args), 3);
     }
 }

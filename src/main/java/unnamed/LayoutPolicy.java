@@ -4,6 +4,9 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 /**
  * One class serving many interfaces; kind selects the behaviour, and each method only tells apart
  * the kinds it handles.
@@ -78,7 +81,7 @@ public final class LayoutPolicy implements bl2, mr0, Producer, TimeAdjuster, Mar
    @Override
    public boolean areEquivalent(Object a, Object b) {
       // Ignores kind; every instance compares the same way.
-      return Coroutines.equal(a, b);
+      return Intrinsics.areEqual(a, b);
    }
 
    public static SharedHolder sharedHolder;
@@ -259,7 +262,7 @@ public final class LayoutPolicy implements bl2, mr0, Producer, TimeAdjuster, Mar
    }
 
    public static ByteData fromString(String s) {
-      ByteData data = new ByteData(Objects.requireNonNull(s.getBytes(CharsetHolder.charset)));
+      ByteData data = new ByteData(Objects.requireNonNull(s.getBytes(Charsets.UTF_8)));
       // Keeps the source string on the result alongside its encoded bytes.
       data.utf8 = s;
       return data;

@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 import okhttp3.OkHttpClient;
 
@@ -415,7 +416,7 @@ public abstract class MediaComposables {
             // Both are built from the same file id.
             String downloadUrl = baseUri + "/api/files/" + fileId + "/download";
             String streamUrl = baseUri + "/api/files/" + fileId + "/stream";
-            Set mediaTypes = lp1.a;
+            Set mediaTypes = SetsKt.emptySet();
             if (qt2.T(mimeType, "image/", false)) {
                 composer.S(-1663586061);
                 // << 3 moves token and onClose from slots 2-3 to slots 3-4, matching their

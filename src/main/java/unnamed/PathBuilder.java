@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 public final class PathBuilder implements CueResolver, FloatSpecList {
     public final ArrayList segments;
 
@@ -110,7 +115,7 @@ public final class PathBuilder implements CueResolver, FloatSpecList {
         while (!arrayList.isEmpty() && ((Number) arrayList.get(0)).intValue() == top) {
             // The last element moves into the root before the tail is removed. With a single
             // element, it overwrites itself and then the list empties.
-            arrayList.set(0, ListExtensions.last(arrayList));
+            arrayList.set(0, CollectionsKt.last(arrayList));
             arrayList.remove(arrayList.size() - 1);
             int size = arrayList.size();
             int limit = arrayList.size();
@@ -308,11 +313,11 @@ public final class PathBuilder implements CueResolver, FloatSpecList {
      * There is one SpringFloatSpec per path element, and all of them share first and second.
      */
     public PathBuilder(float first, float second, FloatVector path) {
-        IntSpan range = Ranges.until(0, path.size());
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(range));
+        IntRange range = RangesKt.until(0, path.size());
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
-        while (((IntSpanIterator) it).hasNextValue) {
-            arrayList.add(new SpringFloatSpec(first, second, path.get(((IntSpanIterator) it).nextInt())));
+        while (it.hasNext()) {
+            arrayList.add(new SpringFloatSpec(first, second, path.get(((IntIterator) it).nextInt())));
         }
         this.segments = arrayList;
     }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -15,7 +16,7 @@ object ScreenActions {
 
     private fun FilesViewModel.job(done: String?, block: (ApiClient) -> Unit) {
         state.update { it.copy(busy = true, errorMessage = null) }
-        Scopes.viewModelScope(this).launch { finishItemsJob(done, block) }
+        viewModelScope.launch { finishItemsJob(done, block) }
     }
 
     private fun isFolder(vm: FilesViewModel, id: String) = vm.state.value.folder?.folders.orEmpty().any { (it as Book).id == id }
@@ -41,7 +42,7 @@ object ScreenActions {
             else -> vm.state.value.selectedItems.size.let { Book("", it.toString() + if (it == 1) " item" else " items") }
         }
         vm.state.update { it.copy(movingFolder = moving, moveTargets = null) }
-        Scopes.viewModelScope(vm).launch {
+        vm.viewModelScope.launch {
             val folders = runCatching { vm.database.repository.loadPages() }.getOrDefault(emptyList())
             vm.state.update { s -> s.copy(moveTargets = folders.filter { it.id != s.movingFolder?.id }) }
         }
@@ -95,7 +96,7 @@ object ScreenActions {
 
     /** Saves the file as cache/downloads/<name> (DownloadFileCoroutine). */
     @JvmStatic fun download(vm: FilesViewModel, file: FileEntry) {
-        Scopes.viewModelScope(vm).launch {
+        vm.viewModelScope.launch {
             val result = runCatching { ioBlock<Any?>(DownloadFileCoroutine(vm.api, file, null)) }
             vm.state.update {
                 if (result.isSuccess) it.copy(statusMessage = "Downloaded " + file.name)

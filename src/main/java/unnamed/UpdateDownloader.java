@@ -21,6 +21,8 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class UpdateDownloader extends fv2 implements uv0 {
     public final int variant;
     public Object receiver;
@@ -39,7 +41,7 @@ public final class UpdateDownloader extends fv2 implements uv0 {
     public final Object b(Object obj, Object obj2) {
         int i = this.variant;
         Object unit = Unit.INSTANCE;
-        v50 scope = (v50) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         g40 continuation = (g40) obj2;
         switch (i) {
             case 0:
@@ -166,7 +168,7 @@ public final class UpdateDownloader extends fv2 implements uv0 {
                 }
                 case 2: {
                     d63.C(obj);
-                    v50 scope = (v50) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     kv2 first = (kv2) this.primary;
                     ex2 second = (ex2) this.secondary;
                     zk1.J(scope, null, new f50(first, second, null, 1), 1);

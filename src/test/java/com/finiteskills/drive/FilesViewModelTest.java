@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -29,7 +31,6 @@ import unnamed.DriveLocation;
 import unnamed.FileEntry;
 import unnamed.FilesViewModel;
 import unnamed.Launcher;
-import unnamed.Scopes;
 import unnamed.ServerConfig;
 import unnamed.ShareOptions;
 import unnamed.UiState;
@@ -230,7 +231,7 @@ public class FilesViewModelTest {
         large[large.length - 1] = 7;
         List<UploadFile> files = Arrays.asList(new UploadFile("a.txt", "text/plain", "abc".getBytes()),
                 new UploadFile("big.bin", "application/octet-stream", large));
-        Launcher.launch(Scopes.viewModelScope(vm), null, new CaseSuspendLambda(files, vm, null, 3), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(vm), null, new CaseSuspendLambda(files, vm, null, 3), 3);
         await(() -> "Uploaded 2 files".equals(s().statusMessage) && listed().contains("big.bin"));
         assertTrue(listed().contains("a.txt"));
         assertTrue(server.getRequests().toString().contains("PUT /api/uploads/"));

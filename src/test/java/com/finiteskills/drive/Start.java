@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import androidx.core.content.FileProvider;
+import androidx.lifecycle.ViewModelKt;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -29,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import server.DriveServer;
 import unnamed.PageDatabase;
 import unnamed.ScreenNode;
-import unnamed.Scopes;
 import unnamed.ServerConfig;
 
 /**
@@ -55,7 +55,7 @@ public class Start {
         long end = System.currentTimeMillis() + 10000;
         int passes = -1;
         long stillSince = System.currentTimeMillis();
-        Job jobs = JobKt.getJob(Scopes.viewModelScope(activity.getFilesViewModel()).getCoroutineContext());
+        Job jobs = JobKt.getJob(ViewModelKt.getViewModelScope(activity.getFilesViewModel()).getCoroutineContext());
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             int now = activity.getComposer().passes;
