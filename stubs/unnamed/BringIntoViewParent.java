@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Stand-in for androidx.compose.foundation.relocation.BringIntoViewParent (readable name).
 public interface BringIntoViewParent {
     Object bringChildIntoView(Coordinates childCoordinates, BringIntoViewBlock boundsProvider,
-            SuspendContinuation continuation);
+            Continuation continuation);
 }

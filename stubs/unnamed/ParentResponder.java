@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Stand-in for the default BringIntoViewParent of a node (readable name): nothing scrolls here, so the
 // request is done at once.
@@ -13,7 +14,7 @@ public final class ParentResponder implements BringIntoViewParent {
 
     @Override
     public Object bringChildIntoView(Coordinates childCoordinates, BringIntoViewBlock boundsProvider,
-            SuspendContinuation continuation) {
+            Continuation continuation) {
         boundsProvider.invoke();
         return Unit.INSTANCE;
     }

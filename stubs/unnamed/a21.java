@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its short name: i the
 // open group stack (the root first), k built; b() builds the vector (its root group).
 public final class a21 {
@@ -15,7 +17,7 @@ public final class a21 {
         this.name = name == null ? "" : name;
         this.width = width;
         this.height = height;
-        i.add(new z11(this.name, 0, 0, 0, 1, 1, 0, 0, hm0.i, 512));
+        i.add(new z11(this.name, 0, 0, 0, 1, 1, 0, 0, CollectionsKt.emptyList(), 512));
     }
 
     public Object b() {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Stand-in for a library suspend lambda the short-name build calls f50 (UpdateDownloader variant 2 launches
 // it twice, with variants 1 and 2, over a kv2 and an ex2). Its body is library code that is not here, and no
@@ -10,7 +12,7 @@ public final class f50 extends fv2 implements uv0 {
     private final ex2 second;
     private final int variant;
 
-    public f50(kv2 first, ex2 second, g40 completion, int variant) {
+    public f50(kv2 first, ex2 second, Continuation completion, int variant) {
         super(2, completion);
         this.first = first;
         this.second = second;
@@ -19,17 +21,17 @@ public final class f50 extends fv2 implements uv0 {
 
     @Override
     public Object b(Object scope, Object completion) {
-        return ((f50) g(fv2.wrap((kotlin.coroutines.Continuation) completion), scope)).k(Unit.INSTANCE);
+        return ((f50) g((Continuation) completion, scope)).k(Unit.INSTANCE);
     }
 
     @Override
-    public g40 g(g40 completion, Object value) {
+    public Continuation g(Continuation completion, Object value) {
         return new f50(first, second, completion, variant);
     }
 
     @Override
     public Object k(Object result) {
-        d63.C(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its short name (k = invokeSuspend).
-public abstract class i40 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements g40 {
+public abstract class i40 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public i40(Continuation completion) {
         super(completion);
     }

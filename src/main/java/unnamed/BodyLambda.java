@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument Renderer whose mode, fixed by the constructor used, selects which call invoke
  * makes.
  */
-public final class BodyLambda extends LambdaBase implements Renderer {
+public final class BodyLambda extends Lambda<Object> implements Renderer {
     public final int mode;
     public final Object content;
     public final boolean force;

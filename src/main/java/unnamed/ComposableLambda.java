@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class ComposableLambda extends LambdaBase implements Renderer {
+public final class ComposableLambda extends Lambda<Object> implements Renderer {
     public final ToggleColors state;
     public final boolean enabled;
     public final boolean selected;

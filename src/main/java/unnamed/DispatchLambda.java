@@ -7,8 +7,9 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DispatchLambda extends e91 implements pv0
+public final class DispatchLambda extends Lambda<Object> implements pv0
 {
     public final int variant;
     public final Object target;

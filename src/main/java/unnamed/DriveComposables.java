@@ -37,7 +37,9 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Every member is static except decode, which a subclass must supply. decodeBuffer checks the
@@ -1307,7 +1309,7 @@ public abstract class DriveComposables {
             colors[0] = new ColorValue(gradientStart);
             long gradientEnd = BrandColors.GRADIENT_END;
             colors[1] = new ColorValue(gradientEnd);
-            List colorList = Lists.listOf(colors);
+            List colorList = CollectionsKt.listOf(colors);
             // Start (0, 0) and end (0, +infinity): only y varies, so the gradient runs from top to
             // bottom.
             long start = packFloats(0.0F, 0.0F);
@@ -2044,14 +2046,14 @@ public abstract class DriveComposables {
         if (((changed | (composer.changed(name) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String trimmed = StringFunctions.trim(name).toString();
+            String trimmed = StringsKt.trim((CharSequence) name).toString();
             Pattern pattern = Pattern.compile("\\s+");
             Matcher matcher = pattern.matcher(trimmed);
             Iterable parts;
             // Without any whitespace run the whole trimmed name is one part; otherwise the name is
             // cut at every run of whitespace.
             if (!matcher.find()) {
-                parts = Lists.listOfOne(trimmed.toString());
+                parts = CollectionsKt.listOf(trimmed.toString());
             } else {
                 ArrayList pieces = new ArrayList<>(10);
                 int start = 0;
@@ -2066,7 +2068,7 @@ public abstract class DriveComposables {
             ArrayList words = new ArrayList<>();
             for (Object part : parts) {
                 // Blank parts are dropped, so repeated spaces cannot produce empty words.
-                if (!StringFunctions.isBlank((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     words.add(part);
                 }
             }
@@ -2080,7 +2082,7 @@ public abstract class DriveComposables {
             // Joined with no separator; the remembered transform is applied to each word.
             String initials = ListFunctions.joinToString(firstWords, "", null, null, (Callback1) transform, 30);
             // A blank result, such as from an empty or all-space name, shows "?".
-            if (StringFunctions.isBlank(initials)) {
+            if (StringsKt.isBlank(initials)) {
                 initials = "?";
             }
             // The size is applied before clipping, so the circle's diameter equals size.
@@ -2091,7 +2093,7 @@ public abstract class DriveComposables {
             colors[0] = new ColorValue(gradientStart);
             long gradientEnd = BrandColors.GRADIENT_END;
             colors[1] = new ColorValue(gradientEnd);
-            List colorList = Lists.listOf(colors);
+            List colorList = CollectionsKt.listOf(colors);
             UiModifier background = androidx.compose.foundation.a.a(clipped,
                     new GradientBrush(colorList, 0L, 9187343241974906880L));
             LayoutPolicy policy = BoxFunctions.measurePolicy(Alignments.CENTER, false);
@@ -2127,7 +2129,7 @@ public abstract class DriveComposables {
      * suspension marker when that call suspends and Unit.INSTANCE otherwise, including when
      * node is detached.
      */
-    public static final Object bringIntoView(DelegatableNode node, Bounds rect, SuspendContinuation continuation) {
+    public static final Object bringIntoView(DelegatableNode node, Bounds rect, Continuation continuation) {
         if (((ModifierNode) node).node.attached) {
             Coordinates coordinates = CommonFunctions.requireCoordinates(node);
             BringIntoViewParent parent;
@@ -2595,7 +2597,7 @@ public abstract class DriveComposables {
             colors[0] = new ColorValue(gradientStart);
             long gradientEnd = BrandColors.GRADIENT_END;
             colors[1] = new ColorValue(gradientEnd);
-            List colorList = Lists.listOf(colors);
+            List colorList = CollectionsKt.listOf(colors);
             long start = packFloats(0.0F, 0.0F);
             long end = packFloats(0.0F, Float.POSITIVE_INFINITY);
             // The gradient runs top to bottom, the same as the loading screen.
@@ -2616,8 +2618,8 @@ public abstract class DriveComposables {
     public static final String formatDatePart(String timestamp) {
         // Example: "abcTdef" gives "abc". "Tabc" has a blank part before T, so the whole "Tabc" is
         // kept; either result is cut to 10 characters.
-        String datePart = StringFunctions.substringBefore(timestamp, 'T');
-        return StringFunctions.take(10, !StringFunctions.isBlank(datePart) ? datePart : timestamp);
+        String datePart = StringsKt.substringBefore(timestamp, 'T', timestamp);
+        return StringsKt.take(!StringsKt.isBlank(datePart) ? datePart : timestamp, 10);
     }
 
     /**
@@ -2657,7 +2659,7 @@ public abstract class DriveComposables {
         extracted.selectionStart = TextRanges.start(selection);
         extracted.selectionEnd = TextRanges.end(selection);
         // Flag 1 is set only when the text contains no newline.
-        extracted.flags = !StringFunctions.containsChar(value.annotated.text, '\n') ? 1 : 0;
+        extracted.flags = !StringsKt.contains(value.annotated.text, '\n', false) ? 1 : 0;
         return extracted;
     }
 
@@ -2732,7 +2734,7 @@ public abstract class DriveComposables {
         if ((dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170 || !composer.getSkipping()) {
             ItemFilter filter = uiState.itemFilter;
             // The query is trimmed once and reused for matching and for the chips below.
-            String trimmedQuery = StringFunctions.trim(query).toString();
+            String trimmedQuery = StringsKt.trim((CharSequence) query).toString();
             Iterable folderFolders = null;
             Iterable folderFiles;
             if (folder != null) {
@@ -2740,7 +2742,7 @@ public abstract class DriveComposables {
             } else {
                 folderFiles = null;
             }
-            Iterable emptyItems = EmptyItems.INSTANCE;
+            Iterable emptyItems = CollectionsKt.emptyList();
             // A null folder gives an empty file list, so the passes below run unchanged.
             Iterable files = folderFiles == null ? emptyItems : folderFiles;
             ArrayList visibleFiles = new ArrayList<>();
@@ -2766,7 +2768,7 @@ public abstract class DriveComposables {
                 FileEntry entry = (FileEntry) next;
                 // A blank query keeps every entry; otherwise the name must contain the trimmed
                 // query, with ignore-case set.
-                if (StringFunctions.isBlank(trimmedQuery) || StringFunctions.contains(entry.name, trimmedQuery, true)) {
+                if (StringsKt.isBlank(trimmedQuery) || StringsKt.contains(entry.name, trimmedQuery, true)) {
                     matchingFiles.add(next);
                 }
             }
@@ -2796,7 +2798,7 @@ public abstract class DriveComposables {
                 folderIndex++;
                 Book entry = (Book) next;
                 // Folders are matched against the query the same way as files.
-                if (StringFunctions.isBlank(trimmedQuery) || StringFunctions.contains(entry.name, trimmedQuery, true)) {
+                if (StringsKt.isBlank(trimmedQuery) || StringsKt.contains(entry.name, trimmedQuery, true)) {
                     matchingFolders.add(next);
                 }
             }
@@ -2975,7 +2977,7 @@ public abstract class DriveComposables {
                         null, null, null, null, composer, 384, 4088);
                 composer.endGroup(true);
                 // Saved suggestions appear only when there are some and the search text is blank.
-                if (!suggestions.isEmpty() && StringFunctions.isBlank(searchText)) {
+                if (!suggestions.isEmpty() && StringsKt.isBlank(searchText)) {
                     composer.startReplaceGroup(1763728656);
                     int viewModelBits = dirty & 0x1c00;
                     int applyChanged = viewModelBits != 2048 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -3070,7 +3072,7 @@ public abstract class DriveComposables {
                 composer.startReplaceGroup(1762971884);
                 // Moves onOpenFile and onOpenFolder from bits 25-30 down by 18 into bits 7-12,
                 // their positions in showSearchResults.
-                showSearchResults(StringFunctions.trim(query).toString(), searchResults, onOpenFile, onOpenFolder,
+                showSearchResults(StringsKt.trim((CharSequence) query).toString(), searchResults, onOpenFile, onOpenFolder,
                         composer, dirty >> 18 & 0x1f80);
                 composer.endGroup(false);
             }
@@ -3564,10 +3566,10 @@ public abstract class DriveComposables {
             if (recipientsChanged || recipientsRemembered == empty) {
                 // Splits on commas, newlines and spaces, trims each part and drops blanks.
                 // Example: "u1, u2\n u3" gives u1, u2, u3.
-                Iterable parts = StringFunctions.split((String) recipientsText.getValue(), new char[]{',', '\n', ' '});
+                Iterable parts = StringsKt.split((String) recipientsText.getValue(), new char[]{',', '\n', ' '}, false, 0);
                 ArrayList trimmedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
-                    trimmedParts.add(StringFunctions.trim(part).toString());
+                    trimmedParts.add(StringsKt.trim((CharSequence) part).toString());
                 }
                 ArrayList recipientList = new ArrayList<>();
                 recipientsRemembered = recipientList;
@@ -3576,7 +3578,7 @@ public abstract class DriveComposables {
                 while (index < size) {
                     Object part = trimmedParts.get(index);
                     index++;
-                    if (!StringFunctions.isBlank((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         recipientList.add(part);
                     }
                 }

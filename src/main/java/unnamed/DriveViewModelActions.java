@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class DriveViewModelActions implements pv0 {
     public final int variant;
@@ -110,8 +111,8 @@ public final class DriveViewModelActions implements pv0 {
                 filesViewModel.clearViewState();
                 return unit;
             case 17:
-                String query = jt2.r0(((UiState) filesViewModel.state.getValue()).searchQuery).toString();
-                if (!jt2.e0(query)) {
+                String query = StringsKt.trim(((UiState) filesViewModel.state.getValue()).searchQuery).toString();
+                if (!StringsKt.isBlank(query)) {
                     zk1.J(ViewModelKt.getViewModelScope(filesViewModel), null, new NavigateCoroutine(filesViewModel, query, null, 4), 3);
                 }
                 return unit;

@@ -6,13 +6,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one list item per call. Variant 0 casts items to ShareLink, and any other variant casts them to
  * SharedItem. So items must hold the type that matches the variant, or the cast throws
  * ClassCastException.
  */
-public final class FileRowContent extends e91 implements wv0 {
+public final class FileRowContent extends Lambda<Object> implements wv0 {
     public final int variant;
     public final List items;
     public final qv0 onItemClick;
@@ -250,22 +252,22 @@ public final class FileRowContent extends e91 implements wv0 {
                     nz2 titleStyle = ((u43) composer.k(typographyKey)).j;
                     wy2.b(name, null, 0L, 0L, yu0.l, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
                     String sender = item.sharedBy;
-                    // When jt2.e0 holds for the sender, the "from" part is left null.
-                    if (jt2.e0(sender)) {
+                    // When StringsKt.isBlank holds for the sender, the "from" part is left null.
+                    if (StringsKt.isBlank(sender)) {
                         sender = null;
                     }
                     String from = sender != null ? "from ".concat(sender) : null;
                     String detail = item.role;
                     String extra = null;
-                    // detail is passed on only when jt2.e0 rejects it.
-                    if (!jt2.e0(detail)) {
+                    // detail is passed on only when StringsKt.isBlank rejects it.
+                    if (!StringsKt.isBlank(detail)) {
                         extra = detail;
                     }
                     String meta = gx.d0(qd3.E(new String[]{from, extra}), " \u00b7 ", null, null, null, 62);
-                    // The meta line is drawn only when jt2.e0(meta) is false. Each branch passes
+                    // The meta line is drawn only when StringsKt.isBlank(meta) is false. Each branch passes
                     // its own key to composer.S, and the composer.q(false) below follows either
                     // one.
-                    if (!jt2.e0(meta)) {
+                    if (!StringsKt.isBlank(meta)) {
                         composer.S(2053194165);
                         nz2 metaStyle = ((u43) composer.k(typographyKey)).l;
                         wy2.b(meta, null, ((tx) composer.k(colorsKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0,

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -80,20 +81,20 @@ public final class FilesViewModel extends ViewModel {
 
         String msg = t.getMessage();
         // A null or blank message counts as absent, so the fallback text applies.
-        msg = msg != null ? (StringUtils.isBlank(msg) ? null : msg) : null;
+        msg = msg != null ? (StringsKt.isBlank(msg) ? null : msg) : null;
         msg = msg != null ? msg : "Something went wrong.";
 
-        if (StringUtils.contains(msg, "Too many", false)) {
+        if (StringsKt.contains(msg, "Too many", false)) {
             return "Too many attempts. Please wait and try again.";
         }
-        if (StringUtils.contains(msg, "Invalid", false)
-                || StringUtils.contains(msg.toLowerCase(Locale.ROOT), "password", false)) {
+        if (StringsKt.contains(msg, "Invalid", false)
+                || StringsKt.contains(msg.toLowerCase(Locale.ROOT), "password", false)) {
             return "Incorrect email or password.";
         }
-        if (StringUtils.contains(msg.toLowerCase(Locale.ROOT), "quota", false)) {
+        if (StringsKt.contains(msg.toLowerCase(Locale.ROOT), "quota", false)) {
             return "Storage quota exceeded.";
         }
-        StringUtils.contains(msg, "restricted", false);
+        StringsKt.contains(msg, "restricted", false);
 
         // A message that matches no rule is returned unchanged.
         return msg;
@@ -217,7 +218,7 @@ public final class FilesViewModel extends ViewModel {
      * For example, "  a " trims to "a" and is ignored.
      */
     public void search(String query) {
-        String trimmed = StringUtils.trim(query).toString();
+        String trimmed = StringsKt.trim((CharSequence) query).toString();
         if (trimmed.length() < 2) {
             clearMessage();
             return;
@@ -738,7 +739,7 @@ public final class FilesViewModel extends ViewModel {
     }
 
     /**
-     * Passes EmptyItemList.INSTANCE as the list instead of null.
+     * Passes CollectionsKt.emptyList() as the list instead of null.
      */
     public void clearSelection() {
         StateCell _this = this.state;
@@ -779,7 +780,7 @@ public final class FilesViewModel extends ViewModel {
                 null,
                 null,
                 false,
-                EmptyItemList.INSTANCE,
+                CollectionsKt.emptyList(),
                 null,
                 null,
                 null,
@@ -1690,7 +1691,7 @@ public final class FilesViewModel extends ViewModel {
                 null,
                 false,
                 null,
-                new AddItemsState(items, isAlternate, null, "My Drive", EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, true),
+                new AddItemsState(items, isAlternate, null, "My Drive", CollectionsKt.emptyList(), CollectionsKt.emptyList(), true),
                 null,
                 null,
                 null,
@@ -1772,7 +1773,7 @@ public final class FilesViewModel extends ViewModel {
                 null,
                 null,
                 null,
-                new RenameState(new RenameRequest(id2, parentId, newTitle2), EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, true),
+                new RenameState(new RenameRequest(id2, parentId, newTitle2), CollectionsKt.emptyList(), CollectionsKt.emptyList(), true),
                 null,
                 0,
                 false,

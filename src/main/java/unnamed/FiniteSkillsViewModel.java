@@ -6,12 +6,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 public final class FiniteSkillsViewModel {
     public boolean dirty;
     public final SkillRepository repository;
     public final AppScope scope;
     public final SearchIndex searchIndex = new SearchIndex();
-    public final MutableValue skillsFlow = DriveComposables.createMutableState(new SkillTree("FiniteSkills", EmptyItems.INSTANCE, EmptyItems.INSTANCE, "member"), Base64Codec.DEFAULT_POLICY);
+    public final MutableValue skillsFlow = DriveComposables.createMutableState(new SkillTree("FiniteSkills", CollectionsKt.emptyList(), CollectionsKt.emptyList(), "member"), Base64Codec.DEFAULT_POLICY);
     public final MutableValue stateFlow = DriveComposables.createMutableState(new SkillProgress(), Base64Codec.DEFAULT_POLICY);
     public final MutableValue searchQueryFlow = DriveComposables.createMutableState(null, Base64Codec.DEFAULT_POLICY);
     public final MutableValue countFlow = DriveComposables.createMutableState(0, Base64Codec.DEFAULT_POLICY);
@@ -70,7 +72,7 @@ public final class FiniteSkillsViewModel {
     public final List getVisibleMembers() {
         List list;
         String query = (String) this.searchQueryFlow.getValue();
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        List emptyItems = CollectionsKt.emptyList();
         if (query != null) {
             SkillNode node = getSkillTree().findNode(query);
             List members = node != null ? node.members : null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class FlowEmitterAdapter implements ps0
 {
@@ -11,7 +12,7 @@ public final class FlowEmitterAdapter implements ps0
     }
     
     @Override
-    public final Object i(final Object o, final g40 continuation) {
+    public final Object i(final Object o, final Continuation continuation) {
         final ll2 delegate = this.delegate;
         // The delegate takes the continuation first and the value second.
         final Object result = delegate.a(continuation, o);

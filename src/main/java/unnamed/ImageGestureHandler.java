@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The image preview's pinch and drag handler (scale, x and y offset states). The stand-in runtime
@@ -12,7 +13,7 @@ public final class ImageGestureHandler implements uv0 {
     public final bs1 offsetY;
     public final int variant;
 
-    public ImageGestureHandler(bs1 scale, bs1 offsetX, bs1 offsetY, g40 completion, int variant) {
+    public ImageGestureHandler(bs1 scale, bs1 offsetX, bs1 offsetY, Continuation completion, int variant) {
         this.scale = scale;
         this.offsetX = offsetX;
         this.offsetY = offsetY;

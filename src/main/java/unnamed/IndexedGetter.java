@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexedGetter extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexedGetter extends Lambda<Object> implements NoArgFunction {
     public final ItemSource owner;
     public final int index;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * (onCreateFolder, 4, open): the New folder dialog's confirm: a blank or missing name creates nothing;
@@ -34,8 +35,8 @@ public final class InputConfirmHandler extends ScreenLambda {
             return Unit.INSTANCE;
         }
         String name = (String) value;
-        if (kind == 4 && name != null && !StringFunctions.isBlank(name)) {
-            ((Callback1) first).invoke(StringFunctions.trim(name).toString());
+        if (kind == 4 && name != null && !StringsKt.isBlank(name)) {
+            ((Callback1) first).invoke(StringsKt.trim((CharSequence) name).toString());
         }
         set(second, false);
         return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Immutable snapshot of the main screen. equals, hashCode, toString, copy and the main constructor
  * all list the fields in declaration order. A new field must be added to each of them, and copy
@@ -29,7 +31,7 @@ public final class MainUiState {
     public final TypeFilter typeFilter;
     public final FolderListing trash;
     /**
-     * The int constructor fills this with EmptyItems.INSTANCE rather than null, and hashCode calls
+     * The int constructor fills this with CollectionsKt.emptyList() rather than null, and hashCode calls
      * shared.hashCode() directly.
      */
     public final List shared;
@@ -114,7 +116,7 @@ public final class MainUiState {
      * and authRequired false. Every other field starts empty, on MY_DRIVE with filter ALL.
      */
     public MainUiState(int i) {
-        this((i & 1) != 0, false, (i & 4) == 0, null, false, null, null, false, false, null, null, null, MainTab.MY_DRIVE, "", TypeFilter.ALL, null, EmptyItems.INSTANCE, null, false, null, null, false, 0, null, null, null);
+        this((i & 1) != 0, false, (i & 4) == 0, null, false, null, null, false, false, null, null, null, MainTab.MY_DRIVE, "", TypeFilter.ALL, null, CollectionsKt.emptyList(), null, false, null, null, false, 0, null, null, null);
     }
 
     /**

@@ -16,10 +16,12 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.finiteskills.drive.MainActivity;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 import okhttp3.OkHttpClient;
@@ -201,7 +203,7 @@ public abstract class MediaComposables {
                 } else {
                     lazyCallFactory = callFactory;
                 }
-                hm0 emptyList = hm0.i;
+                List emptyList = CollectionsKt.emptyList();
                 uz components = new uz(emptyList, emptyList, emptyList, emptyList, emptyList);
                 ow0 options = (ow0) loaderBuilder.l;
                 remembered = new w92(appContext, defaults, memoryCache, diskCache, lazyCallFactory, components, options);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * (itemId, item, onRename, renameTarget, 1): the Rename dialog's confirm; item pairs the kind with the
@@ -36,8 +37,8 @@ public final class NamedItemsLambda extends ScreenLambda {
     protected Object call1(Object value) {
         if (target != null) {
             String name = (String) value;
-            if (name != null && !StringFunctions.isBlank(name)) {
-                ((Callback3) third).invoke(first, ((ValuePair) second).first, StringFunctions.trim(name).toString());
+            if (name != null && !StringsKt.isBlank(name)) {
+                ((Callback3) third).invoke(first, ((ValuePair) second).first, StringsKt.trim((CharSequence) name).toString());
             }
             target.setValue(null);
             return Unit.INSTANCE;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReceiverAction extends e91 implements qv0 {
+public final class ReceiverAction extends Lambda<Object> implements qv0 {
     public final int variant;
     public final ex2 target;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryFetchContinuation extends i40
 {
     public jv2 savedState;
@@ -8,7 +10,7 @@ public final class RetryFetchContinuation extends i40
     public Object lastResponse;
     public int label;
     
-    public RetryFetchContinuation(final g40 completion) {
+    public RetryFetchContinuation(final Continuation completion) {
         super(completion);
     }
     

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * The share dialog's Create link button: needs recipients when the audience is chosen people and a
  * note when it is anyone with the link; confirms the options as entered.
@@ -38,7 +40,7 @@ public final class ShareConfirmSlot extends ScreenLambda {
     }
 
     private static String orNull(MutableStateValue state) {
-        String value = StringFunctions.trim((String) state.getValue()).toString();
+        String value = StringsKt.trim((CharSequence) (String) state.getValue()).toString();
         return value.isEmpty() ? null : value;
     }
 

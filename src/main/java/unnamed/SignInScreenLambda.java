@@ -25,6 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -195,9 +197,9 @@ public final class SignInScreenLambda implements vv0 {
 
                         String error = uiState.errorMessage;
                         Object shownError;
-                        // The null check must stay first so that jt2.e0 never receives null. A
-                        // shown error is always non-null and passes jt2.e0 as false.
-                        if (error == null || jt2.e0(error)) {
+                        // The null check must stay first so that StringsKt.isBlank never receives null. A
+                        // shown error is always non-null and passes StringsKt.isBlank as false.
+                        if (error == null || StringsKt.isBlank(error)) {
                             shownError = null;
                         } else {
                             shownError = error;
@@ -245,9 +247,9 @@ public final class SignInScreenLambda implements vv0 {
                             composer.b0(onSubmit);
                         }
 
-                        // Submitting stays disabled while either field is rejected by jt2.e0 or
+                        // Submitting stays disabled while either field is rejected by StringsKt.isBlank or
                         // while uiState.b is true.
-                        boolean isLoginEnabled = !jt2.e0((String) emailState.getValue()) && !jt2.e0((String) passwordState.getValue()) && !uiState.signingIn;
+                        boolean isLoginEnabled = !StringsKt.isBlank((String) emailState.getValue()) && !StringsKt.isBlank((String) passwordState.getValue()) && !uiState.signingIn;
                         dn1.f(
                                 (pv0) onSubmit,
                                 fillElement,
@@ -403,10 +405,10 @@ public final class SignInScreenLambda implements vv0 {
                             }
                             CharSequence path = value.string;
                             lz painter;
-                            // Only a resource path matched by jt2.Y against ".xml" is parsed as a
+                            // Only a resource path matched by StringsKt.endsWith against ".xml" is parsed as a
                             // vector. Every other path, including a null one, takes the bitmap
                             // branch.
-                            if (path != null && jt2.Y(path, ".xml")) {
+                            if (path != null && StringsKt.endsWith(path, ".xml", false)) {
                                 composer.S(-803040357);
                                 Resources.Theme theme = context.getTheme();
                                 int changingConfigurations = value.changingConfigurations;
@@ -582,10 +584,10 @@ public final class SignInScreenLambda implements vv0 {
                                     // the depth drops below 1.
                                     while (parser.getEventType() != 1
                                             && (parser.getDepth() >= 1 || parser.getEventType() != 3)) {
-                                        // pathData is reset to hm0.i on every event. A group
-                                        // always gets hm0.i, and a path or clip-path whose path
-                                        // string is null also falls back to hm0.i.
-                                        List pathData = hm0.i;
+                                        // pathData is reset to the empty list on every event. A group
+                                        // always gets it, and a path or clip-path whose path
+                                        // string is null also falls back to it.
+                                        List pathData = CollectionsKt.emptyList();
                                         XmlPullParser current = attrParser.a;
                                         u3 pathParser = attrParser.c;
                                         int eventType = current.getEventType();

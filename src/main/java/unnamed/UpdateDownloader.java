@@ -19,7 +19,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,7 +32,7 @@ public final class UpdateDownloader extends fv2 implements uv0 {
     public final Object primary;
     public final Object secondary;
 
-    public UpdateDownloader(Context context, UpdateInfo update, ProgressCallback onProgress, g40 continuation) {
+    public UpdateDownloader(Context context, UpdateInfo update, ProgressCallback onProgress, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.receiver = context;
@@ -42,7 +45,7 @@ public final class UpdateDownloader extends fv2 implements uv0 {
         int i = this.variant;
         Object unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
-        g40 continuation = (g40) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 return ((UpdateDownloader) g(continuation, scope)).k(unit);
@@ -58,7 +61,7 @@ public final class UpdateDownloader extends fv2 implements uv0 {
     }
 
     @Override
-    public final g40 g(g40 continuation, Object obj) {
+    public final Continuation g(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 return new UpdateDownloader((Context) this.receiver, (UpdateInfo) this.primary, (ProgressCallback) this.secondary, continuation);
@@ -81,7 +84,7 @@ public final class UpdateDownloader extends fv2 implements uv0 {
             switch (this.variant) {
                 case 0: {
                     UpdateInfo update = (UpdateInfo) this.primary;
-                    d63.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     File updatesDir = new File(((Context) this.receiver).getExternalFilesDir(null), "updates");
                     updatesDir.mkdirs();
                     // Remove previously downloaded packages before fetching the new one.
@@ -140,8 +143,8 @@ public final class UpdateDownloader extends fv2 implements uv0 {
                         }
                         input.close();
                         // An empty checksum skips verification.
-                        String expected = jt2.r0(update.sha256).toString().toLowerCase(Locale.ROOT);
-                        if (!jt2.e0(expected)) {
+                        String expected = StringsKt.trim(update.sha256).toString().toLowerCase(Locale.ROOT);
+                        if (!StringsKt.isBlank(expected)) {
                             byte[] hash = digest.digest();
                             StringBuilder hex = new StringBuilder();
                             for (byte b : hash) {
@@ -158,16 +161,16 @@ public final class UpdateDownloader extends fv2 implements uv0 {
                     return apkFile;
                 }
                 case 1: {
-                    d63.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     String message = (String) this.primary;
-                    if (message != null && !jt2.e0(message)) {
+                    if (message != null && !StringsKt.isBlank(message)) {
                         Toast.makeText((Context) this.receiver, message, Toast.LENGTH_SHORT).show();
                         ((pv0) this.secondary).invoke();
                     }
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    d63.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     kv2 first = (kv2) this.primary;
                     ex2 second = (ex2) this.secondary;
@@ -175,7 +178,7 @@ public final class UpdateDownloader extends fv2 implements uv0 {
                     return zk1.J(scope, null, new f50(first, second, null, 2), 1);
                 }
                 default: {
-                    d63.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     List uris = (List) this.primary;
                     Context context = (MainActivity) this.secondary;
                     ArrayList list = new ArrayList<>();
@@ -251,14 +254,14 @@ public final class UpdateDownloader extends fv2 implements uv0 {
         }
     }
 
-    public UpdateDownloader(Object obj, Object obj2, g40 continuation, int i) {
+    public UpdateDownloader(Object obj, Object obj2, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.primary = obj;
         this.secondary = obj2;
     }
 
-    public UpdateDownloader(String str, Context context, pv0 onShown, g40 continuation) {
+    public UpdateDownloader(String str, Context context, pv0 onShown, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.primary = str;
