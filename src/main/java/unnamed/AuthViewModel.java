@@ -6,19 +6,23 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Holds MainUiState in a mutable flow that only this class writes and exposes it read-only through
  * uiState.
  */
 public final class AuthViewModel extends ViewModel {
    public final ApiHolder repository;
-   public final UiStateFlow _uiState;
-   public final ReadOnlyFlow uiState;
+   public final MutableStateFlow _uiState;
+   public final StateFlow uiState;
 
    public AuthViewModel(ApiHolder repository) {
       this.repository = repository;
       this._uiState = StateFlows.create(new MainUiState(67108863));
-      this.uiState = new ReadOnlyFlow(this._uiState);
+      this.uiState = FlowKt.asStateFlow(this._uiState);
       // The first coroutine depends on sign-in; LoadCoroutine below starts either way.
       if (((ApiClient) repository.client).isSignedIn()) {
          Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new TrashCoroutine(this, null, 4), 3);
@@ -30,7 +34,7 @@ public final class AuthViewModel extends ViewModel {
    }
 
    public final void clearError() {
-      UiStateFlow state;
+      MutableStateFlow state;
       Object oldValue;
       // Each set bit in the mask keeps that field's current value
       do {
@@ -41,7 +45,7 @@ public final class AuthViewModel extends ViewModel {
    }
 
    public final void hideProgress() {
-      UiStateFlow state;
+      MutableStateFlow state;
       Object oldValue;
       do {
          state = this._uiState;
@@ -51,7 +55,7 @@ public final class AuthViewModel extends ViewModel {
    }
 
    public final void clearNotice() {
-      UiStateFlow state;
+      MutableStateFlow state;
       Object oldValue;
       do {
          state = this._uiState;
@@ -73,7 +77,7 @@ public final class AuthViewModel extends ViewModel {
    }
 
    public final void navigateTo(String targetFolderId) {
-      UiStateFlow state;
+      MutableStateFlow state;
       Object oldValue;
       do {
          state = this._uiState;
@@ -86,7 +90,7 @@ public final class AuthViewModel extends ViewModel {
    }
 
    public final void reloadAccount() {
-      UiStateFlow state;
+      MutableStateFlow state;
       Object oldValue;
       do {
          state = this._uiState;
@@ -98,7 +102,7 @@ public final class AuthViewModel extends ViewModel {
    }
 
    public final void setActiveTab(MainTab tab) {
-      UiStateFlow state;
+      MutableStateFlow state;
       Object oldValue;
       do {
          state = this._uiState;
@@ -179,7 +183,7 @@ public final class AuthViewModel extends ViewModel {
    }
 
    public final void login(String url, StringCallback callback) {
-      UiStateFlow state;
+      MutableStateFlow state;
       Object oldValue;
       do {
          state = this._uiState;

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class DriveViewModelActions implements pv0 {
     public final int variant;
     public final FilesViewModel viewModel;
@@ -31,11 +33,11 @@ public final class DriveViewModelActions implements pv0 {
                 filesViewModel.clearSortState();
                 return unit;
             case 2:
-                ms2 mutableStateFlow = filesViewModel.state;
+                MutableStateFlow mutableStateFlow = filesViewModel.state;
                 List allFiles = ((UiState) mutableStateFlow.getValue()).selectedItems;
                 if (!allFiles.isEmpty() && !((UiState) mutableStateFlow.getValue()).busy) {
                     Object value = mutableStateFlow.getValue();
-                    while (!mutableStateFlow.h(value, UiState.copy((UiState) value, false, false, null, false, null, null, false, true, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 0, null, null, null, false, null, null, null, null, null, null, null, null, 0, false, null, false, null, null, false, null, false, -2305, 524287))) {
+                    while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, false, false, null, false, null, null, false, true, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 0, null, null, null, false, null, null, null, null, null, null, null, null, 0, false, null, false, null, null, false, null, false, -2305, 524287))) {
                         value = mutableStateFlow.getValue();
                     }
                     zk1.J(ViewModelKt.getViewModelScope(filesViewModel), null, new FilesJob(allFiles, filesViewModel, null), 3);
@@ -60,9 +62,9 @@ public final class DriveViewModelActions implements pv0 {
                 filesViewModel.clearNavigation();
                 return unit;
             case 9:
-                ms2 mutableStateFlow2 = filesViewModel.state;
+                MutableStateFlow mutableStateFlow2 = filesViewModel.state;
                 Object value2 = mutableStateFlow2.getValue();
-                while (!mutableStateFlow2.h(value2, UiState.copy((UiState) value2, false, false, null, false, null, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 0, null, null, null, false, null, null, null, null, null, null, null, null, 0, true, null, false, null, null, false, null, false, -1, 522239))) {
+                while (!mutableStateFlow2.compareAndSet(value2, UiState.copy((UiState) value2, false, false, null, false, null, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 0, null, null, null, false, null, null, null, null, null, null, null, null, 0, true, null, false, null, null, false, null, false, -1, 522239))) {
                     value2 = mutableStateFlow2.getValue();
                 }
                 zk1.J(ViewModelKt.getViewModelScope(filesViewModel), null, new ActionLambda(filesViewModel, 3), 3);
@@ -74,11 +76,11 @@ public final class DriveViewModelActions implements pv0 {
                 filesViewModel.clearSortState();
                 return unit;
             case 12:
-                ms2 mutableStateFlow3 = filesViewModel.state;
+                MutableStateFlow mutableStateFlow3 = filesViewModel.state;
                 AddItemsState batch = ((UiState) mutableStateFlow3.getValue()).pendingBatch;
                 if (batch != null && !((UiState) mutableStateFlow3.getValue()).busy) {
                     Object value3 = mutableStateFlow3.getValue();
-                    while (!mutableStateFlow3.h(value3, UiState.copy((UiState) value3, false, false, null, false, null, null, false, true, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 0, null, null, null, false, null, null, null, null, null, null, null, null, 0, false, null, false, null, null, false, null, false, -2305, 524287))) {
+                    while (!mutableStateFlow3.compareAndSet(value3, UiState.copy((UiState) value3, false, false, null, false, null, null, false, true, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 0, null, null, null, false, null, null, null, null, null, null, null, null, 0, false, null, false, null, null, false, null, false, -2305, 524287))) {
                         value3 = mutableStateFlow3.getValue();
                     }
                     Iterable entries = batch.items;
@@ -90,11 +92,11 @@ public final class DriveViewModelActions implements pv0 {
                 }
                 return unit;
             case 13:
-                ms2 mutableStateFlow4 = filesViewModel.state;
+                MutableStateFlow mutableStateFlow4 = filesViewModel.state;
                 Object value4 = mutableStateFlow4.getValue();
                 UiState uiState = (UiState) value4;
                 AddItemsState batch2 = uiState.pendingBatch;
-                while (!mutableStateFlow4.h(value4, UiState.copy(uiState, false, false, null, false, null, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 0, null, null, null, false, null, batch2 != null ? new AddItemsState(batch2.items, batch2.isAlternate, batch2.folderId, batch2.folderName, batch2.folders, batch2.breadcrumbs, true) : null, null, null, null, null, null, null, 0, false, null, false, null, null, false, null, false, -1, 524279))) {
+                while (!mutableStateFlow4.compareAndSet(value4, UiState.copy(uiState, false, false, null, false, null, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 0, null, null, null, false, null, batch2 != null ? new AddItemsState(batch2.items, batch2.isAlternate, batch2.folderId, batch2.folderName, batch2.folders, batch2.breadcrumbs, true) : null, null, null, null, null, null, null, 0, false, null, false, null, null, false, null, false, -1, 524279))) {
                     value4 = mutableStateFlow4.getValue();
                     uiState = (UiState) value4;
                     batch2 = uiState.pendingBatch;

@@ -23,25 +23,29 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Holds UiState in a StateCell and exposes the same cell read-only through uiState. Every update
- * is a compare-and-set loop that retries until no other writer has intervened, so concurrent
+ * Holds UiState in a MutableStateFlow and exposes the same flow read-only through uiState. Every
+ * update is a compare-and-set loop that retries until no other writer has intervened, so concurrent
  * updates are never lost.
  */
 public final class FilesViewModel extends ViewModel {
 
     public final PageDatabase database;
-    public final StateCell<UiState> state;
-    public final ReadOnlyState uiState;
+    public final MutableStateFlow<UiState> state;
+    public final StateFlow uiState;
 
     /**
      * Chooses the initial load by repository availability.
      */
     public FilesViewModel(PageDatabase crypto) {
         database = crypto;
-        state = StateCells.create(new UiState(-1));
-        uiState = new ReadOnlyState(state);
+        state = StateFlowKt.MutableStateFlow(new UiState(-1));
+        uiState = FlowKt.asStateFlow(state);
         if (((PageRepository) database.repository).isAvailable()) {
             Launcher.launch(ViewModelKt.getViewModelScope(this),
                     null,
@@ -104,7 +108,7 @@ public final class FilesViewModel extends ViewModel {
      * Commits the reset, then relaunches the files load.
      */
     public void resetState() {
-        StateCell _this = this.state;
+        MutableStateFlow _this = this.state;
         Object prev;
         // Atomic state update; cleared mask bits mark the arguments that replace fields
         do {
@@ -223,7 +227,7 @@ public final class FilesViewModel extends ViewModel {
             clearMessage();
             return;
         }
-        StateCell _this = this.state;
+        MutableStateFlow _this = this.state;
         Object prev;
         do {
             prev = _this.getValue();
@@ -296,7 +300,7 @@ public final class FilesViewModel extends ViewModel {
      * DriveLocation constants changes which branch runs.
      */
     public void handleViewAction(DriveLocation action) {
-        StateCell _this = this.state;
+        MutableStateFlow _this = this.state;
         Object prev;
         do {
             prev = _this.getValue();
@@ -365,7 +369,7 @@ public final class FilesViewModel extends ViewModel {
             // Cases 1 and 3 apply the same state update as clearSyncState and differ only in the
             // load they launch.
             case 1:
-                StateCell _this2 = this.state;
+                MutableStateFlow _this2 = this.state;
                 Object prev2;
                 do {
                     prev2 = _this2.getValue();
@@ -433,7 +437,7 @@ public final class FilesViewModel extends ViewModel {
                 clearSyncState();
                 break;
             case 3:
-                StateCell _this3 = this.state;
+                MutableStateFlow _this3 = this.state;
                 Object prev3;
                 do {
                     prev3 = _this3.getValue();
@@ -511,7 +515,7 @@ public final class FilesViewModel extends ViewModel {
      */
     public void removeFilter(FileEntry filter) {
         String id = filter.id;
-        StateCell _this = this.state;
+        MutableStateFlow _this = this.state;
         Object prev;
         UiState s;
         List list;
@@ -609,7 +613,7 @@ public final class FilesViewModel extends ViewModel {
      * and buttons.
      */
     public void showDialog(String message, ActionHandler buttons) {
-        StateCell _this = this.state;
+        MutableStateFlow _this = this.state;
         Object prev;
         do {
             prev = _this.getValue();
@@ -679,7 +683,7 @@ public final class FilesViewModel extends ViewModel {
      * noted in resetState.
      */
     public void clearError() {
-        StateCell _this = this.state;
+        MutableStateFlow _this = this.state;
         Object prev;
         do {
             prev = _this.getValue();
@@ -742,7 +746,7 @@ public final class FilesViewModel extends ViewModel {
      * Passes CollectionsKt.emptyList() as the list instead of null.
      */
     public void clearSelection() {
-        StateCell _this = this.state;
+        MutableStateFlow _this = this.state;
         Object prev;
         do {
             prev = _this.getValue();
@@ -805,7 +809,7 @@ public final class FilesViewModel extends ViewModel {
      * Same default-argument pattern; only the trailing mask differs from the other clear methods.
      */
     public void clearLoading() {
-        StateCell _this = this.state;
+        MutableStateFlow _this = this.state;
         Object prev;
         do {
             prev = _this.getValue();
@@ -865,7 +869,7 @@ public final class FilesViewModel extends ViewModel {
     }
 
     public void clearProgress() {
-        StateCell _this = this.state;
+        MutableStateFlow _this = this.state;
         Object prev;
         do {
             prev = _this.getValue();
@@ -925,7 +929,7 @@ public final class FilesViewModel extends ViewModel {
     }
 
     public void clearDialog() {
-        StateCell _this = this.state;
+        MutableStateFlow _this = this.state;
         Object prev;
         do {
             prev = _this.getValue();
@@ -985,7 +989,7 @@ public final class FilesViewModel extends ViewModel {
     }
 
     public void clearNavigation() {
-        StateCell _this = this.state;
+        MutableStateFlow _this = this.state;
         Object prev;
         do {
             prev = _this.getValue();
@@ -1045,7 +1049,7 @@ public final class FilesViewModel extends ViewModel {
     }
 
     public void clearSearchState() {
-        StateCell _this = this.state;
+        MutableStateFlow _this = this.state;
         Object prev;
         do {
             prev = _this.getValue();
@@ -1105,7 +1109,7 @@ public final class FilesViewModel extends ViewModel {
     }
 
     public void clearUploadState() {
-        StateCell _this = this.state;
+        MutableStateFlow _this = this.state;
         Object prev;
         do {
             prev = _this.getValue();
@@ -1165,7 +1169,7 @@ public final class FilesViewModel extends ViewModel {
     }
 
     public void clearSortState() {
-        StateCell _this = this.state;
+        MutableStateFlow _this = this.state;
         Object prev;
         do {
             prev = _this.getValue();
@@ -1226,7 +1230,7 @@ public final class FilesViewModel extends ViewModel {
     }
 
     public void clearViewState() {
-        StateCell _this = this.state;
+        MutableStateFlow _this = this.state;
         Object prev;
         do {
             prev = _this.getValue();
@@ -1286,7 +1290,7 @@ public final class FilesViewModel extends ViewModel {
     }
 
     public void clearFilters() {
-        StateCell _this = this.state;
+        MutableStateFlow _this = this.state;
         Object prev;
         do {
             prev = _this.getValue();
@@ -1346,7 +1350,7 @@ public final class FilesViewModel extends ViewModel {
     }
 
     public void clearPaging() {
-        StateCell _this = this.state;
+        MutableStateFlow _this = this.state;
         Object prev;
         do {
             prev = _this.getValue();
@@ -1406,7 +1410,7 @@ public final class FilesViewModel extends ViewModel {
     }
 
     public void clearMessage() {
-        StateCell _this = this.state;
+        MutableStateFlow _this = this.state;
         Object prev;
         do {
             prev = _this.getValue();
@@ -1486,7 +1490,7 @@ public final class FilesViewModel extends ViewModel {
      */
     public void navigateTo(String folderId) {
         String id = folderId;
-        StateCell _this = this.state;
+        MutableStateFlow _this = this.state;
         Object prev;
         do {
             prev = _this.getValue();
@@ -1579,7 +1583,7 @@ public final class FilesViewModel extends ViewModel {
      * Applies the same update as handleViewAction cases 1 and 3, followed by its own load launch.
      */
     public void clearSyncState() {
-        StateCell _this = this.state;
+        MutableStateFlow _this = this.state;
         Object prev;
         do {
             prev = _this.getValue();
@@ -1652,7 +1656,7 @@ public final class FilesViewModel extends ViewModel {
             return;
         }
 
-        StateCell _this = this.state;
+        MutableStateFlow _this = this.state;
         Object prev;
         do {
             prev = _this.getValue();
@@ -1729,7 +1733,7 @@ public final class FilesViewModel extends ViewModel {
      */
     public void renameItem(String id, String currentFolder, String newTitle) {
         String id2 = id, parentId = currentFolder, newTitle2 = newTitle;
-        StateCell _this = this.state;
+        MutableStateFlow _this = this.state;
         Object prev;
         do {
             prev = _this.getValue();

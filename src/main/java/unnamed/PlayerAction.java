@@ -4,6 +4,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class PlayerAction implements pv0 {
     public final int variant;
     public final Object first;
@@ -33,10 +35,10 @@ public final class PlayerAction implements pv0 {
                 String str = (String) obj3;
                 qv0 callback = (qv0) obj2;
                 UiState uiState = (UiState) obj;
-                ms2 mutableStateFlow = filesViewModel.state;
+                MutableStateFlow mutableStateFlow = filesViewModel.state;
                 Object value = mutableStateFlow.getValue();
                 UiState uiState2 = (UiState) value;
-                while (!mutableStateFlow.h(value, UiState.copy(uiState2, false, false, null, false, null, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 0, null, null, null, false, null, null, null, null, null, null, null, null, 0, false, null, false, null, null, false, null, !uiState2.contentSearchEnabled, -1, 262143))) {
+                while (!mutableStateFlow.compareAndSet(value, UiState.copy(uiState2, false, false, null, false, null, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, false, 0, null, null, null, false, null, null, null, null, null, null, null, null, 0, false, null, false, null, null, false, null, !uiState2.contentSearchEnabled, -1, 262143))) {
                     value = mutableStateFlow.getValue();
                     uiState2 = (UiState) value;
                 }
