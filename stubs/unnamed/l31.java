@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import okhttp3.OkHttpClient;
 
 // Stand-in for coil's call-factory holder under its short name: the given client, already made.
-public final class l31 implements ta1 {
+public final class l31 implements Lazy<Object> {
     private final OkHttpClient client;
 
     public l31(OkHttpClient client) {
@@ -13,5 +15,10 @@ public final class l31 implements ta1 {
     @Override
     public Object getValue() {
         return client;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
     }
 }

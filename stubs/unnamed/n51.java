@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-// Stand-in for kotlin's Intrinsics.areEqual (j) and Material3's CardDefaults colours (K) under the
+// Stand-in for Material3's CardDefaults colours (K) and the close icon (n) under the
 // short name the code uses.
 public final class n51 {
     // The close icon's content lambda (an Icon showing "Close") under the same short class name.
@@ -10,10 +10,6 @@ public final class n51 {
         ((y00) composer).emit("Icon", "Close");
         return Unit.INSTANCE;
     });
-
-    public static boolean j(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
-    }
 
     public static CardDefaults K(tx scheme) {
         return new CardDefaults();

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.io.IOException;
 import java.util.Map;
 
+import kotlin.Lazy;
+
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -13,10 +15,10 @@ import okhttp3.Response;
 // the memory cache. No decoding.
 public final class w92 {
     public final Context context;
-    private final ta1 memoryCache;
-    private final ta1 callFactory;
+    private final Lazy memoryCache;
+    private final Lazy callFactory;
 
-    public w92(Context context, qa0 defaults, ta1 memoryCache, ta1 diskCache, ta1 callFactory, uz components, ow0 options) {
+    public w92(Context context, qa0 defaults, Lazy memoryCache, Lazy diskCache, Lazy callFactory, uz components, ow0 options) {
         this.context = context;
         this.memoryCache = memoryCache;
         this.callFactory = callFactory;

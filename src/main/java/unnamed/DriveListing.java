@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class DriveListing {
 
     public final String folderId;
@@ -24,12 +26,12 @@ public class DriveListing {
         if (!(o instanceof DriveListing)) return false;
         DriveListing that = (DriveListing) o;
         // breadcrumbs is compared with its own equals, so a null breadcrumbs throws; the other
-        // fields go through t21.k.
-        return t21.k(folderId, that.folderId) &&
+        // fields go through Intrinsics.areEqual.
+        return Intrinsics.areEqual(folderId, that.folderId) &&
                 breadcrumbs.equals(that.breadcrumbs) &&
-                t21.k(folders, that.folders) &&
-                t21.k(files, that.files) &&
-                t21.k(usage, that.usage);
+                Intrinsics.areEqual(folders, that.folders) &&
+                Intrinsics.areEqual(files, that.files) &&
+                Intrinsics.areEqual(usage, that.usage);
     }
 
     @Override

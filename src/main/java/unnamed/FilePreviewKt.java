@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables that preview a file: FilePreview picks an image, video or audio viewer, and hands
@@ -255,7 +256,7 @@ public abstract class FilePreviewKt {
             ud setLocalMap = mz.d;
             di1.I(composer, setLocalMap, localMap);
             ud setKeyHash = mz.f;
-            if (composer.O || !t21.k(composer.I(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 ne.n(keyHash, composer, keyHash, setKeyHash);
             }
             ud setModifier = mz.c;
@@ -319,7 +320,7 @@ public abstract class FilePreviewKt {
                 }
                 di1.I(composer, setMeasurePolicy, overlayPolicy);
                 di1.I(composer, setLocalMap, overlayLocalMap);
-                if (composer.O || !t21.k(composer.I(), Integer.valueOf(overlayKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(overlayKeyHash))) {
                     ne.n(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 di1.I(composer, setModifier, overlayModifier);
@@ -344,7 +345,7 @@ public abstract class FilePreviewKt {
             }
             di1.I(composer, setMeasurePolicy, rowPolicy);
             di1.I(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !t21.k(composer.I(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
                 ne.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             di1.I(composer, setModifier, rowModifier);
@@ -569,7 +570,7 @@ public abstract class FilePreviewKt {
             di1.I(composer, mz.e, boxPolicy);
             di1.I(composer, mz.d, localMap);
             ud setKeyHash = mz.f;
-            if (composer.O || !t21.k(composer.I(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 ne.n(keyHash, composer, keyHash, setKeyHash);
             }
             di1.I(composer, mz.c, boxModifier);

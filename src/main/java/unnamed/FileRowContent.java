@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
@@ -75,7 +76,7 @@ public final class FileRowContent extends Lambda<Object> implements wv0 {
                     ud setHash = p00.f;
                     // The hash is written only when composer.O is set or the stored value differs
                     // from rowHash, so an unchanged hash is not written again.
-                    if (composer.O || !n51.j(composer.I(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                         me.o(rowHash, composer, rowHash, setHash);
                     }
                     ud setModifier = p00.c;
@@ -108,7 +109,7 @@ public final class FileRowContent extends Lambda<Object> implements wv0 {
                     }
                     ed1.q(composer, setPolicy, columnPolicy);
                     ed1.q(composer, setLocals, columnLocals);
-                    if (composer.O || !n51.j(composer.I(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                         me.o(columnHash, composer, columnHash, setHash);
                     }
                     ed1.q(composer, setModifier, columnMaterialized);
@@ -214,7 +215,7 @@ public final class FileRowContent extends Lambda<Object> implements wv0 {
                     ud setLocals = p00.d;
                     ed1.q(composer, setLocals, rowLocals);
                     ud setHash = p00.f;
-                    if (composer.O || !n51.j(composer.I(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                         me.o(rowHash, composer, rowHash, setHash);
                     }
                     ud setModifier = p00.c;
@@ -243,7 +244,7 @@ public final class FileRowContent extends Lambda<Object> implements wv0 {
                     }
                     ed1.q(composer, setPolicy, columnPolicy);
                     ed1.q(composer, setLocals, columnLocals);
-                    if (composer.O || !n51.j(composer.I(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                         me.o(columnHash, composer, columnHash, setHash);
                     }
                     ed1.q(composer, setModifier, columnMaterialized);

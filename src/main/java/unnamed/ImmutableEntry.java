@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Read-only Map.Entry whose equality works against any Map.Entry by key and value.
  */
-public class ImmutableEntry implements Map.Entry, ReadOnlyMarker {
+public class ImmutableEntry implements Map.Entry, KMappedMarker {
     public final Object key;
     public final Object value;
 

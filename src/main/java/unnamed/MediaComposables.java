@@ -20,9 +20,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import okhttp3.OkHttpClient;
 
@@ -192,14 +196,14 @@ public abstract class MediaComposables {
                 Context appContext = (Context) loaderBuilder.i;
                 qa0 defaults = (qa0) loaderBuilder.j;
                 q11 memoryCacheInitializer = new q11(loaderBuilder, 0);
-                ov2 memoryCache = new ov2(memoryCacheInitializer);
+                Lazy memoryCache = LazyKt.lazy(memoryCacheInitializer);
                 q11 diskCacheInitializer = new q11(loaderBuilder, 1);
-                ov2 diskCache = new ov2(diskCacheInitializer);
+                Lazy diskCache = LazyKt.lazy(diskCacheInitializer);
                 l31 callFactory = (l31) loaderBuilder.k;
-                ta1 lazyCallFactory;
+                Lazy lazyCallFactory;
                 if (callFactory == null) {
                     r11 defaultCallFactory = new r11(0);
-                    lazyCallFactory = new ov2(defaultCallFactory);
+                    lazyCallFactory = LazyKt.lazy(defaultCallFactory);
                 } else {
                     lazyCallFactory = callFactory;
                 }
@@ -259,7 +263,7 @@ public abstract class MediaComposables {
             ud setCompoundKey = p00.f;
             // The compound key is written on first insertion, or when the stored value no longer
             // matches it.
-            if (composer.O || !n51.j(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 me.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             ud setModifier = p00.c;
@@ -330,7 +334,7 @@ public abstract class MediaComposables {
                 }
                 ed1.q(composer, setMeasurePolicy, indicatorPolicy);
                 ed1.q(composer, setLocalMap, indicatorLocalMap);
-                if (composer.O || !n51.j(composer.I(), indicatorKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), indicatorKey)) {
                     me.o(indicatorKey, composer, indicatorKey, setCompoundKey);
                 }
                 ed1.q(composer, setModifier, indicatorModifier);
@@ -357,7 +361,7 @@ public abstract class MediaComposables {
             }
             ed1.q(composer, setMeasurePolicy, rowPolicy);
             ed1.q(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !n51.j(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 me.o(rowKey, composer, rowKey, setCompoundKey);
             }
             ed1.q(composer, setModifier, materializedRow);
@@ -419,18 +423,18 @@ public abstract class MediaComposables {
             String downloadUrl = baseUri + "/api/files/" + fileId + "/download";
             String streamUrl = baseUri + "/api/files/" + fileId + "/stream";
             Set mediaTypes = SetsKt.emptySet();
-            if (qt2.T(mimeType, "image/", false)) {
+            if (StringsKt.startsWith(mimeType, "image/", false)) {
                 composer.S(-1663586061);
                 // << 3 moves token and onClose from slots 2-3 to slots 3-4, matching their
                 // positions in the callee. The 0x1f80 mask drops the rest, so the callee compares
                 // name and the URL itself. For example, token 32 becomes 256.
                 ImagePreview(file.name, downloadUrl, token, onClose, composer, dirty << 3 & 0x1f80);
                 composer.q(false);
-            } else if (qt2.T(mimeType, "video/", false)) {
+            } else if (StringsKt.startsWith(mimeType, "video/", false)) {
                 composer.S(-1663583311);
                 VideoPlayer(file.name, streamUrl, token, onClose, composer, dirty << 3 & 0x1f80);
                 composer.q(false);
-            } else if (qt2.T(mimeType, "audio/", false)) {
+            } else if (StringsKt.startsWith(mimeType, "audio/", false)) {
                 composer.S(-1663580623);
                 AudioPlayer(file.name, streamUrl, token, onClose, composer, dirty << 3 & 0x1f80);
                 composer.q(false);
@@ -584,7 +588,7 @@ public abstract class MediaComposables {
             ed1.q(composer, p00.e, boxPolicy);
             ed1.q(composer, p00.d, localMap);
             ud setCompoundKey = p00.f;
-            if (composer.O || !n51.j(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 me.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             ed1.q(composer, p00.c, materializedBox);

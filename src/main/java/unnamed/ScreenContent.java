@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas chosen by {@link #kind}, each working on the captured {@link #payload}.
@@ -65,7 +66,7 @@ public final class ScreenContent implements ht0 {
                         di1.I(composer, mz.e, measurePolicy);
                         di1.I(composer, mz.d, localMap);
                         ud setHash = mz.f;
-                        if (composer.O || !t21.k(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             ne.n(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         di1.I(composer, mz.c, materializedModifier);
@@ -127,7 +128,7 @@ public final class ScreenContent implements ht0 {
                         di1.I(composer, mz.e, measurePolicy);
                         di1.I(composer, mz.d, localMap);
                         ud setHash = mz.f;
-                        if (composer.O || !t21.k(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             ne.n(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         di1.I(composer, mz.c, materializedModifier);
@@ -193,7 +194,7 @@ public final class ScreenContent implements ht0 {
                         ud setLocalMap = mz.d;
                         di1.I(composer, setLocalMap, localMap);
                         ud setHash = mz.f;
-                        if (composer.O || !t21.k(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             ne.n(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         ud setModifier = mz.c;
@@ -221,7 +222,7 @@ public final class ScreenContent implements ht0 {
                         }
                         di1.I(composer, setMeasurePolicy, column);
                         di1.I(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !t21.k(composer.I(), compositeKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
                             ne.n(compositeKeyHash2, composer, compositeKeyHash2, setHash);
                         }
                         di1.I(composer, setModifier, columnMaterializedModifier);

@@ -16,6 +16,7 @@ import android.util.Xml;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.res.ColorStateListInflaterCompat;
 
 import com.finiteskills.drive.R;
 
@@ -26,6 +27,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -112,7 +114,7 @@ public final class SignInScreenLambda implements vv0 {
                         setCompositeKeyHash = p00.f;
                         // The key hash is written only when composer.O is set or when the stored
                         // value differs from compositeKeyHash.
-                        if (composer.O || !n51.j(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             me.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         ed1.q(composer, p00.c, materializedModifier);
@@ -280,7 +282,7 @@ public final class SignInScreenLambda implements vv0 {
 
                         ed1.q(composer, setMeasurePolicy, rowPolicy);
                         ed1.q(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !n51.j(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             me.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         ed1.q(composer, p00.c, rowModifier);
@@ -370,7 +372,7 @@ public final class SignInScreenLambda implements vv0 {
                         ed1.q(composer, p00.e, columnPolicy);
                         ed1.q(composer, p00.d, localMap);
                         ud setCompositeKeyHash = p00.f;
-                        if (composer.O || !n51.j(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             me.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         ed1.q(composer, p00.c, materializedModifier);
@@ -436,7 +438,7 @@ public final class SignInScreenLambda implements vv0 {
                                     }
                                     // Any root element other than vector makes a return null
                                     // instead of Unit.INSTANCE, leaving the remaining layout calls unmade.
-                                    if (!n51.j(xml.getName(), "vector")) {
+                                    if (!Intrinsics.areEqual(xml.getName(), "vector")) {
                                         yj0.q("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
                                         return null;
                                     }
@@ -514,7 +516,7 @@ public final class SignInScreenLambda implements vv0 {
                                                         // If inflation fails, the error is logged and the
                                                         // vector is built with tint nx.g instead of failing
                                                         // the screen.
-                                                        tintList = ay.a(arrayResources, arrayResources.getXml(resourceId),
+                                                        tintList = ColorStateListInflaterCompat.createFromXml(arrayResources, arrayResources.getXml(resourceId),
                                                                 theme);
                                                     } catch (Exception inflateError) {
                                                         Log.e("CSLCompat", "Failed to inflate ColorStateList.", inflateError);

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -91,7 +92,7 @@ public final class UpdateDownloader extends fv2 implements uv0 {
                     File[] oldFiles = updatesDir.listFiles();
                     if (oldFiles != null) {
                         for (File oldFile : oldFiles) {
-                            if (qt2.N(oldFile.getName(), ".apk", false)) {
+                            if (StringsKt.endsWith(oldFile.getName(), ".apk", false)) {
                                 oldFile.delete();
                             }
                         }
@@ -235,10 +236,10 @@ public final class UpdateDownloader extends fv2 implements uv0 {
                                 item = new UploadFile(name, type, bytes);
                             }
                         } catch (Throwable t) {
-                            item = new ee2(t);
+                            item = ResultKt.createFailure(t);
                         }
                         // Unreadable entries are skipped.
-                        if (item instanceof ee2) {
+                        if (item instanceof Result.Failure) {
                             item = null;
                         }
                         UploadFile upload = (UploadFile) item;

@@ -7,15 +7,19 @@ import com.finiteskills.drive.MainActivity;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ah2 implements dh2 {
     public boolean b;
     public Bundle c;
     public final eh2 a;
-    public final ov2 d;
+    public final Lazy d;
 
     public ah2(eh2 registry, MainActivity activity) {
         this.a = registry;
-        this.d = new ov2(new rz(activity, 6));
+        this.d = LazyKt.lazy(new rz(activity, 6));
     }
 
     @Override
@@ -28,7 +32,7 @@ public final class ah2 implements dh2 {
         for (Map.Entry entry : (Set<Map.Entry>) ((bh2) this.d.getValue()).b.entrySet()) {
             String str = (String) entry.getKey();
             Bundle saved = ((xg2) entry.getValue()).e.a();
-            if (!n51.j(saved, Bundle.EMPTY)) {
+            if (!Intrinsics.areEqual(saved, Bundle.EMPTY)) {
                 bundle.putBundle(str, saved);
             }
         }

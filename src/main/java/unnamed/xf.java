@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class xf {
     public static final float a;
     public static final float b;
@@ -248,7 +250,7 @@ public abstract class xf {
             ud setLocals = mz.d;
             di1.I(composer, setLocals, locals);
             ud setHash = mz.f;
-            if (composer.O || !t21.k(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 ne.n(hash, composer, hash, setHash);
             }
             ud setModifier = mz.c;
@@ -270,7 +272,7 @@ public abstract class xf {
             }
             di1.I(composer, setPolicy, navigationPolicy);
             di1.I(composer, setLocals, navigationLocals);
-            if (composer.O || !t21.k(composer.I(), navigationHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), navigationHash)) {
                 ne.n(navigationHash, composer, navigationHash, setHash);
             }
             di1.I(composer, setModifier, navigationMaterialized);
@@ -291,7 +293,7 @@ public abstract class xf {
             }
             di1.I(composer, setPolicy, titlePolicy);
             di1.I(composer, setLocals, titleLocals);
-            if (composer.O || !t21.k(composer.I(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), titleHash)) {
                 ne.n(titleHash, composer, titleHash, setHash);
             }
             di1.I(composer, setModifier, titleMaterialized);
@@ -314,7 +316,7 @@ public abstract class xf {
             }
             di1.I(composer, setPolicy, actionsPolicy);
             di1.I(composer, setLocals, actionsLocals);
-            if (composer.O || !t21.k(composer.I(), actionsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), actionsHash)) {
                 ne.n(actionsHash, composer, actionsHash, setHash);
             }
             di1.I(composer, setModifier, actionsMaterialized);
