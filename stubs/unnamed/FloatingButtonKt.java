@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for Material3's FloatingActionButton (PlayerControlsContent's name).
 public final class FloatingButtonKt {
     public static void FloatingActionButton(Function0 onClick, Modifier modifier, Object shape, long containerColor,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for the focus search's onFound callback (a kotlin Function1 taking the FocusTarget).
-public interface FocusCallback extends Callback1 {
+public interface FocusCallback extends Function1<Object, Object> {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-ins (readable names): materializeModifier, Modifier.then (chain) and LaunchedEffect.
 public final class LayoutFunctions {
     public static pp1 materialize(Composer composer, UiModifier modifier) {
@@ -15,7 +17,7 @@ public final class LayoutFunctions {
     }
 
     /** Beyond-bounds layout: nothing lies beyond the laid-out nodes here, so the block runs once. */
-    public static Object searchBeyondBounds(FocusTarget target, int direction, Callback1 block) {
+    public static Object searchBeyondBounds(FocusTarget target, int direction, Function1 block) {
         return block.invoke(null);
     }
 

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for androidx.compose.foundation.lazy.LazyColumn (readable name): the content builds its
 // items on a LazyItems scope, then every item composes inside the list's node (nothing is lazy here).
 public final class LazyLists {
     public static void lazyColumn(int changed, int defaults, Object state, Object contentPadding, Composer composer,
-            Object flingBehavior, Callback1 content, Object horizontalAlignment, UiModifier modifier,
+            Object flingBehavior, Function1 content, Object horizontalAlignment, UiModifier modifier,
             Object verticalArrangement, boolean reverseLayout) {
         LazyItems items = new LazyItems();
         content.invoke(items);

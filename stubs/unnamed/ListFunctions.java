@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for kotlin.collections' CollectionsKt (readable name): lastOrNull, take, joinToString.
 public final class ListFunctions {
     public static Object lastOrNull(List list) {
@@ -12,7 +14,7 @@ public final class ListFunctions {
         return new java.util.ArrayList<>(list.subList(0, Math.min(n, list.size())));
     }
 
-    public static String joinToString(List list, String separator, String prefix, String postfix, Callback1 transform,
+    public static String joinToString(List list, String separator, String prefix, String postfix, Function1 transform,
             int defaults) {
         StringBuilder sb = new StringBuilder(prefix == null ? "" : prefix);
         for (int i = 0; i < list.size(); i++) {

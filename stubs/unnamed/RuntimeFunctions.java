@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for androidx.compose.runtime.saveable's rememberSaveable (readable name): a value made once
 // by init and kept while its group stays (no saved-instance-state restore here).
 public final class RuntimeFunctions {
-    public static Object rememberSaveable(Object[] inputs, Object saver, Callback0 init, Composer composer, int changed,
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed,
             int defaults) {
         return composer.remember(init);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for Material3's Slider (PlayerControlsContent's name): a Slider node showing its value; its
 // onValueChange takes a new value and its tag holds onValueChangeFinished.
 public final class SliderKit {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for Material3 OutlinedTextField (readable name): a field node with its label (the label
 // lambda's text, else the placeholder's), the shown value and the value-change callback; the icons
 // compose inside it.
 public final class TextFields {
-    public static void outlinedTextField(String value, Callback1 onValueChange, UiModifier modifier, boolean readOnly,
+    public static void outlinedTextField(String value, Function1 onValueChange, UiModifier modifier, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object transformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1,
@@ -26,7 +28,7 @@ public final class TextFields {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
-        outlinedTextField(value, (Callback1) onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon,
+        outlinedTextField(value, (Function1) onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon,
                 trailingIcon, null, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
                 shape, composer, changed, changed1, defaults);
     }

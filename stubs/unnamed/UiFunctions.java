@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-ins for Material3 AlertDialog and Card (readable names). The dialog is a node whose title,
 // text and buttons compose inside it; back dismisses it (onDismissRequest). The card's ColumnScope
 // content composes inside its node.
 public final class UiFunctions {
-    public static void alertDialog(Callback0 onDismissRequest, Object confirmButton, UiModifier modifier,
+    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, UiModifier modifier,
             Object dismissButton, Object title, Object text, Object icon, long containerColor, long iconColor,
             long titleColor, long textColor, Object properties, Composer composer, int changed, int defaults) {
         ScreenNode node = composer.open("Dialog", 0x446c6f67);

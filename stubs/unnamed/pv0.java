@@ -1,4 +1,6 @@
 package unnamed;
 
-// Stand-in for the Kotlin/Compose runtime type the compiled code names: kotlin Function0 (short name; the most derived, so a pv0 serves every Function0 name)
-public interface pv0 extends Callback0 {}
+import kotlin.jvm.functions.Function0;
+
+// Stand-in for kotlin Function0 under the short name the compiled code uses.
+public interface pv0 extends Function0<Object> {}

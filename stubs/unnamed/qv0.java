@@ -1,4 +1,6 @@
 package unnamed;
 
-// Stand-in for the Kotlin/Compose runtime type the compiled code names: kotlin Function1 (short name; the most derived)
-public interface qv0 extends Callback1 {}
+import kotlin.jvm.functions.Function1;
+
+// Stand-in for kotlin Function1 under the short name the compiled code uses.
+public interface qv0 extends Function1<Object, Object> {}

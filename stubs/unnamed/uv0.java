@@ -1,8 +1,9 @@
 package unnamed;
 
-// Stand-in for the Kotlin/Compose runtime type the compiled code names: kotlin Function2 (short
-// name, method b; the most derived, so a uv0 serves every Function2 name).
-public interface uv0 extends Callback2 {
+import kotlin.jvm.functions.Function2;
+
+// Stand-in for kotlin Function2 under the short name the compiled code uses (method b).
+public interface uv0 extends Function2<Object, Object, Object> {
     Object b(Object a, Object b);
 
     @Override

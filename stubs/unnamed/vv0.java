@@ -1,8 +1,9 @@
 package unnamed;
 
-// Stand-in for the Kotlin/Compose runtime type the compiled code names: kotlin Function3 (short
-// name, method a; the most derived).
-public interface vv0 extends Callback3 {
+import kotlin.jvm.functions.Function3;
+
+// Stand-in for kotlin Function3 under the short name the compiled code uses (method a).
+public interface vv0 extends Function3<Object, Object, Object, Object> {
     Object a(Object a, Object b, Object c);
 
     @Override

@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the sharing settings form. It shows the access radios and the permission
  * radios, then an optional email field and the note field, and finally the link fields with an
  * acknowledgement row, but only for a public link.
  */
-public final class AccessSettingsContent implements TwoArgFunction {
+public final class AccessSettingsContent implements Function2<Object, Object, Object> {
     public final SharingConfig sharingState;
     public final boolean isPublicLink;
     public final MutableStateValue accessType;
@@ -99,7 +102,7 @@ public final class AccessSettingsContent implements TwoArgFunction {
             onOrganization = new ValueSelector(accessChoice, 9);
             composer.updateRememberedValue(onOrganization);
         }
-        RadioOptions.option(isOrganization, (NoArgFunction) onOrganization, ContentLambdas.organizationLabel, null, false, null, null, null, null, composer, 432, 4088);
+        RadioOptions.option(isOrganization, (Function0) onOrganization, ContentLambdas.organizationLabel, null, false, null, null, null, null, composer, 432, 4088);
         // Both branches open a replace group with its own key, so the slot table stays aligned
         // when allowAnyone changes. The end(false) after the branch closes whichever one ran.
         if (this.sharingState.allowAnyone) {
@@ -110,7 +113,7 @@ public final class AccessSettingsContent implements TwoArgFunction {
                 onAnyone = new ValueSelector(accessChoice, 10);
                 composer.updateRememberedValue(onAnyone);
             }
-            RadioOptions.option(isAnyone, (NoArgFunction) onAnyone, ContentLambdas.anyoneLabel, null, false, null, null, null, null, composer, 432, 4088);
+            RadioOptions.option(isAnyone, (Function0) onAnyone, ContentLambdas.anyoneLabel, null, false, null, null, null, null, composer, 432, 4088);
         } else {
             composer.startReplaceGroup(786016548);
         }
@@ -141,7 +144,7 @@ public final class AccessSettingsContent implements TwoArgFunction {
             onView = new ValueSelector(permissionChoice, 11);
             composer.updateRememberedValue(onView);
         }
-        RadioOptions.option(isView, (NoArgFunction) onView, ContentLambdas.viewLabel, null, false, null, null, null, null, composer, 432, 4088);
+        RadioOptions.option(isView, (Function0) onView, ContentLambdas.viewLabel, null, false, null, null, null, null, composer, 432, 4088);
         // A public link never shows "edit" as selected and disables that option. The stored role
         // is not changed, so it can still read "edit".
         boolean isEdit = CoreFunctions.areEqual((String) permissionChoice.getValue(), "edit") && !this.isPublicLink;
@@ -153,7 +156,7 @@ public final class AccessSettingsContent implements TwoArgFunction {
         }
         // The changed-flag mask differs from the other options because the enabled flag is passed
         // explicitly here rather than defaulted.
-        RadioOptions.option(isEdit, (NoArgFunction) onEdit, ContentLambdas.editLabel, null, editEnabled, null, null, null, null, composer, 432, 4072);
+        RadioOptions.option(isEdit, (Function0) onEdit, ContentLambdas.editLabel, null, editEnabled, null, null, null, null, composer, 432, 4072);
         composer.end(true);
         // A hidden email field still opens and closes an empty replace group, keeping the group
         // structure identical in both states.
@@ -167,7 +170,7 @@ public final class AccessSettingsContent implements TwoArgFunction {
                 onEmailChange = new ValueUpdater(this.emailAddress, 4);
                 composer.updateRememberedValue(onEmailChange);
             }
-            TextFields.textField(email, (OneArgFunction) onEmailChange, emailFill, false, null, ContentLambdas.emailLabel, null, null, null, emailOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+            TextFields.textField(email, (Function1) onEmailChange, emailFill, false, null, ContentLambdas.emailLabel, null, null, null, emailOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1472985784);
@@ -182,7 +185,7 @@ public final class AccessSettingsContent implements TwoArgFunction {
             onNoteChange = new ValueUpdater(this.note, 5);
             composer.updateRememberedValue(onNoteChange);
         }
-        TextFields.textField(noteText, (OneArgFunction) onNoteChange, fillElement, false, null, ContentLambdas.noteLabel, null, null, null, noteOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+        TextFields.textField(noteText, (Function1) onNoteChange, fillElement, false, null, ContentLambdas.noteLabel, null, null, null, noteOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
         // Link URL, link text and the acknowledgement row exist only for a public link. Otherwise
         // an empty group keeps the slot layout stable.
         if (this.isPublicLink) {
@@ -193,7 +196,7 @@ public final class AccessSettingsContent implements TwoArgFunction {
                 onUrlChange = new ValueUpdater(this.linkUrl, 6);
                 composer.updateRememberedValue(onUrlChange);
             }
-            TextFields.textField(url, (OneArgFunction) onUrlChange, fillElement, false, null, ContentLambdas.linkUrlLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            TextFields.textField(url, (Function1) onUrlChange, fillElement, false, null, ContentLambdas.linkUrlLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             String text = (String) this.linkText.getValue();
             Object onTextChange = composer.rememberedValue();
             if (onTextChange == empty) {
@@ -202,7 +205,7 @@ public final class AccessSettingsContent implements TwoArgFunction {
             }
             // Unlike the URL field, this one passes false at the position where the other fields
             // pass true.
-            TextFields.textField(text, (OneArgFunction) onTextChange, fillElement, false, null, ContentLambdas.linkTextLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+            TextFields.textField(text, (Function1) onTextChange, fillElement, false, null, ContentLambdas.linkTextLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
             // The acknowledgement row centres its children vertically so the control and its label
             // line up.
             RowPolicy confirmRowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
@@ -227,7 +230,7 @@ public final class AccessSettingsContent implements TwoArgFunction {
                 onAcknowledgedChange = new ValueUpdater(this.acknowledged, 8);
                 composer.updateRememberedValue(onAcknowledgedChange);
             }
-            androidx.compose.material3.a.a(booleanValue, (OneArgFunction) onAcknowledgedChange, null, false, null, composer, 48);
+            androidx.compose.material3.a.a(booleanValue, (Function1) onAcknowledgedChange, null, false, null, composer, 48);
             LayoutFunctions.spacer(composer, androidx.compose.foundation.layout.c.h(modifierBase, 8.0F));
             TextComponents.text("I understand this link is public", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.localTypography)).smallBodyStyle, composer, 6, 0, 65534);
             // Closes the acknowledgement row node. The next end(false) closes the public-link

@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionInvoker implements Renderer {
-    public final Action $action;
+public final class ActionInvoker implements Function2<Object, Object, Object> {
+    public final Function0 $action;
     public final String $contentDescription;
     public final ColorSpec $containerColor;
     public final Modifier $modifier;
     public final ClickHandler $onClick;
     public final int $$changed;
 
-    public ActionInvoker(Modifier modifier, Action action, String contentDescription, ColorSpec containerColor, ClickHandler onClick, int changed) {
+    public ActionInvoker(Modifier modifier, Function0 action, String contentDescription, ColorSpec containerColor, ClickHandler onClick, int changed) {
         this.$modifier = modifier;
         this.$action = action;
         this.$contentDescription = contentDescription;

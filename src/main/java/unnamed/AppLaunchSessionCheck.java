@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.*;
 
@@ -14,7 +15,7 @@ import okhttp3.*;
  * follows that URL and stores the {@code fd_session} cookie it sets.
  * Resolves to {@code true} only when such a cookie was saved; any error yields {@code false}.
  */
-public final class AppLaunchSessionCheck extends SuspendLambdaBase implements Renderer {
+public final class AppLaunchSessionCheck extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final ApiClient repository;

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -182,7 +184,7 @@ public final class AuthViewModel extends ViewModel {
       return "Incorrect email or password.";
    }
 
-   public final void login(String url, StringCallback callback) {
+   public final void login(String url, Function1 callback) {
       MutableStateFlow state;
       Object oldValue;
       do {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two-argument Renderer whose mode, fixed by the constructor used, selects which call invoke
+ * Two-argument Function2 whose mode, fixed by the constructor used, selects which call invoke
  * makes.
  */
-public final class BodyLambda extends Lambda<Object> implements Renderer {
+public final class BodyLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object content;
     public final boolean force;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A click that calls a one-argument callback with a fixed value: 10, 11, 12 the All / Folders / Files
  * filter, 1 and 2 the shared-with-me / shared-by-me direction, 13 a text dialog's dismissal (null).
  */
 public final class CallbackWrapper extends ScreenLambda {
-    public final Callback1 callback;
+    public final Function1 callback;
     public final int kind;
 
-    public CallbackWrapper(Callback1 callback, int kind) {
+    public CallbackWrapper(Function1 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A button that runs one callback: 2 Close (share link dialog), 4 Cancel (share dialog), 3 the settings screen's Close icon. */
 public final class CloseButtonSlot extends ScreenLambda {
-    public final Callback0 action;
+    public final Function0 action;
     public final int kind;
 
-    public CloseButtonSlot(Callback0 action, int kind) {
+    public CloseButtonSlot(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class ComposableLambda extends Lambda<Object> implements Renderer {
+public final class ComposableLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ToggleColors state;
     public final boolean enabled;
     public final boolean selected;
-    public final Renderer onClick;
+    public final Function2 onClick;
     public final boolean merge;
     public final ContentBlock painter;
 
@@ -19,7 +20,7 @@ public final class ComposableLambda extends Lambda<Object> implements Renderer {
      * The fields take their parameters in shifted order: enabled comes from selected, selected
      * from merge, and merge from enabled.
      */
-    public ComposableLambda(ToggleColors state, boolean selected, boolean merge, Renderer onClick, boolean enabled, ContentBlock painter) {
+    public ComposableLambda(ToggleColors state, boolean selected, boolean merge, Function2 onClick, boolean enabled, ContentBlock painter) {
         super(2);
         this.state = state;
         this.enabled = selected;

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drive screen slots by kind: 6 the share link dialog's Share button, 10 the collection link's Share
@@ -30,12 +33,12 @@ public final class ComposeCallback extends ScreenLambda {
     }
 
     /** The trash screen's restart. */
-    public ComposeCallback(UiState uiState, Callback2 onItemAction, Callback0 onEmptyTrash, int changed) {
+    public ComposeCallback(UiState uiState, Function2 onItemAction, Function0 onEmptyTrash, int changed) {
         this(uiState, onItemAction, onEmptyTrash, changed, 0);
     }
 
     /** The search field's trailing icon. */
-    public ComposeCallback(UiState uiState, Callback1 onQueryChange, Callback0 onSearchAction) {
+    public ComposeCallback(UiState uiState, Function1 onQueryChange, Function0 onSearchAction) {
         this(uiState, onQueryChange, onSearchAction, 0, 3);
     }
 
@@ -45,8 +48,8 @@ public final class ComposeCallback extends ScreenLambda {
             case 6:
             case 10:
                 button(composer, "Share link", true, on(() -> {
-                    ((Callback1) second).invoke(third);
-                    if (kind == 6) ((Callback0) first).invoke();
+                    ((Function1) second).invoke(third);
+                    if (kind == 6) ((Function0) first).invoke();
                 }));
                 return;
             case 1:
@@ -55,7 +58,7 @@ public final class ComposeCallback extends ScreenLambda {
                 button(composer, "New link", true, on(() -> set(third, true)));
                 return;
             case 7:
-                tabs(composer, (UiState) first, (Callback1) second);
+                tabs(composer, (UiState) first, (Function1) second);
                 return;
             case 9:
                 for (Object item : (List<?>) first) {
@@ -73,26 +76,26 @@ public final class ComposeCallback extends ScreenLambda {
                 UiState uiState = (UiState) first;
                 if (!uiState.searchQuery.isEmpty() || uiState.searchResults != null) {
                     ComposeFunctions.iconButton(on(() -> {
-                        ((Callback1) second).invoke("");
-                        ((Callback0) third).invoke();
+                        ((Function1) second).invoke("");
+                        ((Function0) third).invoke();
                     }), null, true, null, label(composer, "Exit search"), composer, 0, 0);
                 }
                 return;
             case 2:
-                DriveComposables.showLinkSection((UiState) first, (FilesViewModel) second, (Callback1) third, composer,
+                DriveComposables.showLinkSection((UiState) first, (FilesViewModel) second, (Function1) third, composer,
                         changed | 1);
                 return;
             case 5:
-                DriveComposables.showSuggestionChips((List) first, (Callback1) second, (Callback1) third, composer,
+                DriveComposables.showSuggestionChips((List) first, (Function1) second, (Function1) third, composer,
                         changed | 1);
                 return;
             default:
-                DriveComposables.showTrashContent((UiState) first, (Callback2) second, (Callback0) third, composer,
+                DriveComposables.showTrashContent((UiState) first, (Function2) second, (Function0) third, composer,
                         changed | 1);
         }
     }
 
-    private static void tabs(Composer composer, UiState uiState, Callback1 onSelect) {
+    private static void tabs(Composer composer, UiState uiState, Function1 onSelect) {
         Object[] labels = {label(composer, "My Drive"), labelOf(composer, 15), labelOf(composer, 29), label(composer, "Admin")};
         composer.open("Tabs", 0x54616273);
         for (DriveLocation location : DriveLocation.values()) {

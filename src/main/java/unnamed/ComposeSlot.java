@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog slots by kind: 7 the text dialog's OK button (confirms the field's text), 8 its text field,
@@ -31,7 +32,7 @@ public final class ComposeSlot extends ScreenLambda {
     protected void compose(Composer composer, Object scope) {
         switch (kind) {
             case 7:
-                button(composer, "OK", true, on(() -> ((Callback1) first).invoke(get(second))));
+                button(composer, "OK", true, on(() -> ((Function1) first).invoke(get(second))));
                 return;
             case 8:
                 field(composer, (String) second, (String) get(first), (qv0) value -> {
@@ -40,14 +41,14 @@ public final class ComposeSlot extends ScreenLambda {
                 });
                 return;
             case 3:
-                ComposeFunctions.iconButton(on(() -> ((Callback1) first).invoke(second)), null, true, null,
+                ComposeFunctions.iconButton(on(() -> ((Function1) first).invoke(second)), null, true, null,
                         label(composer, "Remove"), composer, 0, 0);
                 return;
             case 1:
                 DriveComposables.showTextDialog((TextContent) first, (FilesViewModel) second, composer, changed | 1);
                 return;
             case 2:
-                DriveComposables.showSharedWithMe((UiState) first, (Callback1) second, composer, changed | 1);
+                DriveComposables.showSharedWithMe((UiState) first, (Function1) second, composer, changed | 1);
                 return;
             default:
                 DriveComposables.showTextEntryDialog((TextEntry) first, (FilesViewModel) second, composer, changed | 1);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chooses one of 29 fixed renderers by kind. Kind 0 takes (String, Entry) and returns a String.
  * Every other kind takes (UiComposer, Integer) and returns Unit.INSTANCE. Arguments of the
  * wrong type for the kind throw ClassCastException.
  */
-public final class ContentSwitch implements Renderer {
+public final class ContentSwitch implements Function2<Object, Object, Object> {
     public final int kind;
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DensityHolder implements DurationScale {
     /**
      * Density starts at 1 and is read through the holder on every getDensity call.
@@ -20,7 +22,7 @@ public final class DensityHolder implements DurationScale {
     }
 
     @Override
-    public final Object fold(Object initial, Renderer operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // fold applies the operation exactly once, with this as the only element.
         return operation.invoke(initial, this);
     }

@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.*;
 
@@ -22,7 +23,7 @@ import okhttp3.*;
  * Downloads one file entry into the cache and returns a content Uri for it. execute() blocks, so
  * this must run off the main thread.
  */
-public final class DownloadFileCoroutine extends SuspendLambdaBase implements Renderer {
+public final class DownloadFileCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final ApiClient $fileInfo;
     public final FileEntry $this_download;
 

@@ -39,6 +39,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
@@ -60,7 +64,7 @@ public abstract class DriveComposables {
      * onConfirm and that state. Nothing here gates the dialog: it is on screen whenever the caller
      * composes this function.
      */
-    public static final void showTextInputDialog(String title, String label, String initialValue, Callback1 onConfirm,
+    public static final void showTextInputDialog(String title, String label, String initialValue, Function1 onConfirm,
             Composer composer, int changed) {
         // Opens the restart group that endRestartGroup closes at the end. Every path, including
         // the skip path, must reach that call or the composer's group stack is left unbalanced.
@@ -94,7 +98,7 @@ public abstract class DriveComposables {
             // No inputs are passed, so nothing here asks rememberSaveable to replace the existing
             // text state when initialValue changes later.
             MutableStateValue text = (MutableStateValue) RuntimeFunctions.rememberSaveable(inputs, null,
-                    (Callback0) initializer, composer, 0, 6);
+                    (Function0) initializer, composer, 0, 6);
             // onConfirm's field equal to 2048 (0b010 at bits 10-12) means a different callback
             // instance, so the remembered dismiss wrapper is replaced.
             int confirmChanged = (dirty & 0x1c00) != 2048 ? 0 : one;
@@ -106,7 +110,7 @@ public abstract class DriveComposables {
             // Argument order is the same in every alertDialog call here: dismiss callback, confirm
             // button, a null slot, dismiss button, title, body. The trailing integers are fixed
             // flag values handed to alertDialog.
-            UiFunctions.alertDialog((Callback0) onDismiss,
+            UiFunctions.alertDialog((Function0) onDismiss,
                     ComposeFunctions.composableLambda(-350017232, new ComposeSlot(onConfirm, 7, text), composer), null,
                     ComposeFunctions.composableLambda(-1997380174, new MultiLambda(8, onConfirm), composer),
                     ComposeFunctions.composableLambda(650224180, new TextSlot(title, 5, (byte) 0), composer),
@@ -127,7 +131,7 @@ public abstract class DriveComposables {
      * empty-trash button above a lazy list, or an empty message. A confirmation dialog is layered
      * on top while its local flag is true.
      */
-    public static final void showTrashContent(UiState uiState, Callback2 onItemAction, Callback0 onEmptyTrash,
+    public static final void showTrashContent(UiState uiState, Function2 onItemAction, Function0 onEmptyTrash,
             Composer composer, int changed) {
         composer.startRestartGroup(219478278);
         // uiState occupies bits 1-3, onItemAction 4-6 and onEmptyTrash 7-9. The values 2, 16 and
@@ -160,7 +164,7 @@ public abstract class DriveComposables {
                     onDismiss = new StateToggle(confirmEmpty, 1);
                     composer.updateRememberedValue(onDismiss);
                 }
-                UiFunctions.alertDialog((Callback0) onDismiss,
+                UiFunctions.alertDialog((Function0) onDismiss,
                         ComposeFunctions.composableLambda(574346329,
                                 new ConfirmButtonSlot(onEmptyTrash, confirmEmpty, 1), composer),
                         null,
@@ -255,7 +259,7 @@ public abstract class DriveComposables {
                     onAskEmpty = new StateToggle(confirmEmpty, 2);
                     composer.updateRememberedValue(onAskEmpty);
                 }
-                Buttons.textButton((Callback0) onAskEmpty, null, false, null, null, null, UiSingletons.emptyTrashLabel,
+                Buttons.textButton((Function0) onAskEmpty, null, false, null, null, null, UiSingletons.emptyTrashLabel,
                         composer, 805306374, 510);
                 composer.endGroup(true);
                 // The list builder captures trash and onItemAction. It is rebuilt when the trash
@@ -267,7 +271,7 @@ public abstract class DriveComposables {
                     listContent = new InputConfirmHandler(trash, 2, onItemAction);
                     composer.updateRememberedValue(listContent);
                 }
-                LazyLists.lazyColumn(6, 254, null, null, composer, null, (Callback1) listContent, null, fill, null,
+                LazyLists.lazyColumn(6, 254, null, null, composer, null, (Function1) listContent, null, fill, null,
                         false);
                 // Closes the column node and then the replace group, in the reverse of the order
                 // they opened.
@@ -292,7 +296,7 @@ public abstract class DriveComposables {
      * that fires onAction. The three text and icon inputs are read only through their change bits
      * and the composables they feed.
      */
-    public static final void showIconTitleRow(VectorIcon icon, String title, String description, Callback0 onAction,
+    public static final void showIconTitleRow(VectorIcon icon, String title, String description, Function0 onAction,
             Composer composer, int changed) {
         composer.startRestartGroup(1619039897);
         // icon and title are always compared. description is compared only when the caller left
@@ -394,7 +398,7 @@ public abstract class DriveComposables {
      * while the local createLinkDialog flag is true. The prompt's confirm handler captures the
      * flag so it can act on both viewModel and the dialog state.
      */
-    public static final void showLinkSection(UiState uiState, FilesViewModel viewModel, Callback1 onShareText,
+    public static final void showLinkSection(UiState uiState, FilesViewModel viewModel, Function1 onShareText,
             Composer composer, int changed) {
         composer.startRestartGroup(1850327848);
         int dirty = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
@@ -430,7 +434,7 @@ public abstract class DriveComposables {
                 }
                 // The confirm content gets viewModel, onShareText and the link; the body slot
                 // renders the link text.
-                UiFunctions.alertDialog((Callback0) onDismiss,
+                UiFunctions.alertDialog((Function0) onDismiss,
                         ComposeFunctions.composableLambda(1269428722,
                                 new ComposeCallback(viewModel, onShareText, collectionSummaryLink, 10), composer),
                         null,
@@ -452,7 +456,7 @@ public abstract class DriveComposables {
             }
             // Emitted whenever this function runs; showDriveScreen calls the function only while
             // uiState.showCollectionLinks is true.
-            UiFunctions.alertDialog((Callback0) onDismissLinks,
+            UiFunctions.alertDialog((Function0) onDismissLinks,
                     ComposeFunctions.composableLambda(401144288, new ViewModelButtonSlot(viewModel, 0), composer), null,
                     null, UiSingletons.collectionLinksTitle,
                     ComposeFunctions.composableLambda(-673001477,
@@ -469,7 +473,7 @@ public abstract class DriveComposables {
                 // 438 is 6 | 48 | 384, both low bits of each of the first three fields, so
                 // showTextInputDialog treats the three string literals as fixed and compares only
                 // the callback.
-                showTextInputDialog("New collection link", "Title (optional)", "", (Callback1) onConfirm, composer,
+                showTextInputDialog("New collection link", "Title (optional)", "", (Function1) onConfirm, composer,
                         438);
                 composer.endGroup(false);
             } else {
@@ -524,7 +528,7 @@ public abstract class DriveComposables {
                 onDismiss = new DriveViewModelActions(viewModel, 18);
                 composer.updateRememberedValue(onDismiss);
             }
-            UiFunctions.alertDialog((Callback0) onDismiss,
+            UiFunctions.alertDialog((Function0) onDismiss,
                     ComposeFunctions.composableLambda(-689017159, new ViewModelButtonSlot(viewModel, 4), composer), null,
                     null, ComposeFunctions.composableLambda(-1529694531, new FolderTitleSlot(folder, 0), composer),
                     ComposeFunctions.composableLambda(1481361598, new FolderListSlot(folders, viewModel), composer),
@@ -845,7 +849,7 @@ public abstract class DriveComposables {
      * several focusable children, it searches from a corner of target's own bounds and passes the
      * winner to onFound.
      */
-    public static final boolean findNextFocusable(FocusTarget target, int direction, Callback1 onFound) {
+    public static final boolean findNextFocusable(FocusTarget target, int direction, Function1 onFound) {
         NodeVector children = new NodeVector(new FocusTarget[16]);
         collectFocusableChildren(target, children);
         // With zero or one focusable child there is nothing to rank: the single child, if any,
@@ -1354,13 +1358,13 @@ public abstract class DriveComposables {
      * driven by UiState fields: share, info, details, move, folder picker, text entry, item list,
      * text and collection links.
      */
-    public static final void showDriveScreen(UiState uiState, FilesViewModel viewModel, Callback2 onOpenItem,
-            Callback0 onStart, Callback1 onSelectItem, Callback0 onTitleClick, Callback0 onMenuAction,
-            Callback1 onCreateFolder, Callback1 onOpenFolder, Callback3 onRename, Callback3 onItemCommand,
-            Callback2 onFileCommand, Callback1 onShareText, Callback2 onFolderCommand, Callback0 onRefresh,
-            Callback0 onDismissInfo, Callback0 onTitleMenu, Callback1 onTopBarAction, Callback1 onSearchChange,
-            Callback1 onFilterChange, Callback0 onClearSearch, Callback1 onSortChange, Callback2 onSelectionCommand,
-            Callback0 onLoadMore, Callback1 onConfirmShare, Callback0 onDismissShare, Composer composer, int changed) {
+    public static final void showDriveScreen(UiState uiState, FilesViewModel viewModel, Function2 onOpenItem,
+            Function0 onStart, Function1 onSelectItem, Function0 onTitleClick, Function0 onMenuAction,
+            Function1 onCreateFolder, Function1 onOpenFolder, Function3 onRename, Function3 onItemCommand,
+            Function2 onFileCommand, Function1 onShareText, Function2 onFolderCommand, Function0 onRefresh,
+            Function0 onDismissInfo, Function0 onTitleMenu, Function1 onTopBarAction, Function1 onSearchChange,
+            Function1 onFilterChange, Function0 onClearSearch, Function1 onSortChange, Function2 onSelectionCommand,
+            Function0 onLoadMore, Function1 onConfirmShare, Function0 onDismissShare, Composer composer, int changed) {
         Base64Codec policy = Base64Codec.DEFAULT_POLICY;
         composer.startRestartGroup(-343911021);
         // The first ten parameters fill bits 1-30 of dirty; the caller's changed is OR'd in only
@@ -1413,7 +1417,7 @@ public abstract class DriveComposables {
             }
             // Keyed only on Unit.INSTANCE, so the key never changes while the screen stays
             // composed.
-            LayoutFunctions.launchedEffect(composer, (Callback2) launchBlock, Unit.INSTANCE);
+            LayoutFunctions.launchedEffect(composer, (Function2) launchBlock, Unit.INSTANCE);
             Folder currentFolder = uiState.folder;
             // Three local states are remembered in this fixed order (menu open, new-folder dialog
             // open, rename target). Reordering them would hand each read another state's slot.
@@ -1447,7 +1451,7 @@ public abstract class DriveComposables {
                     composer.updateRememberedValue(onConfirm);
                 }
                 // 438 marks the three literal strings as fixed, so only the handler is compared.
-                showTextInputDialog("New folder", "Folder name", "", (Callback1) onConfirm, composer, 438);
+                showTextInputDialog("New folder", "Folder name", "", (Function1) onConfirm, composer, 438);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1954681105);
@@ -1476,7 +1480,7 @@ public abstract class DriveComposables {
                 }
                 // 54 is 6 | 48, marking title and label fixed; currentName differs per item, so it
                 // is left to be compared.
-                showTextInputDialog("Rename", "New name", currentName, (Callback1) onConfirm, composer, 54);
+                showTextInputDialog("Rename", "New name", currentName, (Function1) onConfirm, composer, 54);
                 composer.endGroup(false);
             }
             ShareTarget shareTarget = uiState.shareTarget;
@@ -1735,7 +1739,7 @@ public abstract class DriveComposables {
                 composer.updateRememberedValue(initializer);
             }
             MutableStateValue selection = (MutableStateValue) RuntimeFunctions.rememberSaveable(inputs, null,
-                    (Callback0) initializer, composer, 0, 6);
+                    (Function0) initializer, composer, 0, 6);
             // Rebuilt when viewModel's field reads 2048, or when bit 12 asks for an instance check
             // and it reports a new object.
             int viewModelChanged = (dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(viewModel)
@@ -1746,7 +1750,7 @@ public abstract class DriveComposables {
                 onDismiss = new DriveViewModelActions(viewModel, 21);
                 composer.updateRememberedValue(onDismiss);
             }
-            UiFunctions.alertDialog((Callback0) onDismiss,
+            UiFunctions.alertDialog((Function0) onDismiss,
                     ComposeFunctions.composableLambda(387415798,
                             new CheckboxConfirmSlot(canManage, viewModel, selection), composer),
                     null,
@@ -1836,15 +1840,15 @@ public abstract class DriveComposables {
      * a split list and detail view on wide layouts or the detail pane alone, and no selection
      * produces the drive screen alone.
      */
-    public static final void showDriveContent(UiState uiState, FilesViewModel viewModel, Callback2 onOpenItem,
-            Callback2 onConnect, Callback0 onStart, Callback1 onSelectItem, Callback0 onTitleClick,
-            Callback0 onMenuAction, Callback1 onCreateFolder, Callback1 onOpenFolder, Callback3 onRename,
-            Callback3 onItemCommand, Callback2 onFileCommand, Callback1 onShareText, Callback2 onFolderCommand,
-            Callback0 onRefresh, Callback0 onDismissInfo, Callback0 onSetupBack, Callback0 onTitleMenu,
-            Callback0 onSetupClose, Callback0 onSetupContinue, SetupStep setupStep, Callback1 onSetupSelect,
-            Callback1 onTopBarAction, Callback1 onSearchChange, Callback1 onFilterChange, Callback0 onClearSearch,
-            Callback1 onSortChange, Callback2 onSelectionCommand, Callback0 onLoadMore, Callback1 onConfirmShare,
-            Callback0 onDismissShare, String detailQuery, Callback0 onDetailClose, Callback1 onDetailAction,
+    public static final void showDriveContent(UiState uiState, FilesViewModel viewModel, Function2 onOpenItem,
+            Function2 onConnect, Function0 onStart, Function1 onSelectItem, Function0 onTitleClick,
+            Function0 onMenuAction, Function1 onCreateFolder, Function1 onOpenFolder, Function3 onRename,
+            Function3 onItemCommand, Function2 onFileCommand, Function1 onShareText, Function2 onFolderCommand,
+            Function0 onRefresh, Function0 onDismissInfo, Function0 onSetupBack, Function0 onTitleMenu,
+            Function0 onSetupClose, Function0 onSetupContinue, SetupStep setupStep, Function1 onSetupSelect,
+            Function1 onTopBarAction, Function1 onSearchChange, Function1 onFilterChange, Function0 onClearSearch,
+            Function1 onSortChange, Function2 onSelectionCommand, Function0 onLoadMore, Function1 onConfirmShare,
+            Function0 onDismissShare, String detailQuery, Function0 onDetailClose, Function1 onDetailAction,
             boolean wideLayout, Composer composer, int changed) {
         // selectedFolder decides between the split, detail-only and list-only layouts below.
         FileEntry selectedFolder = uiState.mediaPreview;
@@ -2080,7 +2084,7 @@ public abstract class DriveComposables {
                 composer.updateRememberedValue(transform);
             }
             // Joined with no separator; the remembered transform is applied to each word.
-            String initials = ListFunctions.joinToString(firstWords, "", null, null, (Callback1) transform, 30);
+            String initials = ListFunctions.joinToString(firstWords, "", null, null, (Function1) transform, 30);
             // A blank result, such as from an empty or all-space name, shows "?".
             if (StringsKt.isBlank(initials)) {
                 initials = "?";
@@ -2162,10 +2166,10 @@ public abstract class DriveComposables {
      * flag is true.
      */
     public static final void showItemRow(VectorIcon icon, long iconTint, String title, String subtitle,
-            boolean starred, Callback0 onClick, Callback0 onRenameItem, Callback0 onStarToggle, Callback0 onOpenItem,
-            Callback0 onDelete, Callback0 onMoveItem, Callback0 onShareItem, Callback0 onDetailsItem,
-            Callback0 onCopyLink, Callback0 onDownloadItem, boolean selectionMode, boolean selected,
-            Callback0 onLongPress, Composer composer, int changed, int defaults) {
+            boolean starred, Function0 onClick, Function0 onRenameItem, Function0 onStarToggle, Function0 onOpenItem,
+            Function0 onDelete, Function0 onMoveItem, Function0 onShareItem, Function0 onDetailsItem,
+            Function0 onCopyLink, Function0 onDownloadItem, boolean selectionMode, boolean selected,
+            Function0 onLongPress, Composer composer, int changed, int defaults) {
         Base64Codec policy = Base64Codec.DEFAULT_POLICY;
         composer.startRestartGroup(388420749);
         // dirty holds the ten parameters from icon to onDelete in bits 1-30, and dirty2 the eight
@@ -2217,21 +2221,21 @@ public abstract class DriveComposables {
         int dirty2 = flags10 | (composer.changedBoolean(selectionMode) ? 131072 : unchanged65536)
                 | (composer.changedBoolean(selected) ? 1048576 : unchanged524288)
                 | (composer.changedInstance(onLongPress) ? 8388608 : unchanged4194304);
-        Callback0 finalCopyLink;
-        Callback0 finalDownload;
+        Function0 finalCopyLink;
+        Function0 finalDownload;
         // On skip, the restart block below receives the callbacks exactly as passed in.
         if ((dirty & 0x12492493) == 306783378 && (0x492493 & dirty2) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             finalCopyLink = onCopyLink;
             finalDownload = onDownloadItem;
         } else {
-            Callback0 copyLink;
+            Function0 copyLink;
             if (copyLinkDefault != 0) {
                 copyLink = null;
             } else {
                 copyLink = onCopyLink;
             }
-            Callback0 download;
+            Function0 download;
             if (downloadDefault != 0) {
                 download = null;
             } else {
@@ -2261,7 +2265,7 @@ public abstract class DriveComposables {
                     onDismiss = new StateToggle(confirmDelete, 0);
                     composer.updateRememberedValue(onDismiss);
                 }
-                UiFunctions.alertDialog((Callback0) onDismiss,
+                UiFunctions.alertDialog((Function0) onDismiss,
                         ComposeFunctions.composableLambda(-1617063014,
                                 new ConfirmButtonSlot(onDelete, confirmDelete, 0), composer),
                         null,
@@ -2298,7 +2302,7 @@ public abstract class DriveComposables {
                 clickValue = new ItemClickHandler(selectionMode, onLongPress, onClick);
                 composer.updateRememberedValue(clickValue);
             }
-            Callback0 clickHandler = (Callback0) clickValue;
+            Function0 clickHandler = (Function0) clickValue;
             // The background comes first, then the click and long-press element, then padding of
             // 16 and 12, so the highlight and the touch area cover the padding.
             UiModifier rowModifier = androidx.compose.foundation.layout.a.i(
@@ -2338,7 +2342,7 @@ public abstract class DriveComposables {
                     composer.updateRememberedValue(onToggle);
                 }
                 // Shifts selected's field from dirty2 bits 19-21 down to bits 1-3.
-                UiSingletons.checkbox(selected, (Callback1) onToggle, null, false, null, composer, dirty2 >> 18 & 0xe);
+                UiSingletons.checkbox(selected, (Function1) onToggle, null, false, null, composer, dirty2 >> 18 & 0xe);
                 SpacerFunctions.spacer(composer, androidx.compose.foundation.layout.c.i(root, 6.0F));
                 composer.endGroup(false);
             } else {
@@ -2423,7 +2427,7 @@ public abstract class DriveComposables {
                 } else {
                     menuState = menuOpen;
                 }
-                ComposeFunctions.iconButton((Callback0) onOpenMenu, null, false, null, UiSingletons.moreIcon, composer,
+                ComposeFunctions.iconButton((Function0) onOpenMenu, null, false, null, UiSingletons.moreIcon, composer,
                         196614, 30);
                 boolean expanded = (Boolean) menuState.getValue();
                 Object onCloseMenu = composer.rememberedValue();
@@ -2433,7 +2437,7 @@ public abstract class DriveComposables {
                 }
                 // The menu content also receives the delete-confirm flag, which is how the dialog
                 // above can be opened from the menu.
-                Menus.dropdownMenu(expanded, (Callback0) onCloseMenu, null, 0L, null, null, null, 0L, 0.0F,
+                Menus.dropdownMenu(expanded, (Function0) onCloseMenu, null, 0L, null, null, null, 0L, 0.0F,
                         ComposeFunctions.composableLambda(-1677392405,
                                 new ItemMenuContent(onOpenItem, onRenameItem, onMoveItem, onShareItem, onDetailsItem,
                                         finalCopyLink = copyLink, finalDownload = download, onStarToggle, starred,
@@ -2554,7 +2558,7 @@ public abstract class DriveComposables {
      * Full-screen gradient container holding the connect form. The form gets three saveable text
      * fields, uiState, onConnect and the platform handler consumed from a composition local.
      */
-    public static final void showConnectScreen(UiState uiState, Callback2 onConnect, Composer composer, int changed) {
+    public static final void showConnectScreen(UiState uiState, Function2 onConnect, Composer composer, int changed) {
         composer.startRestartGroup(-1530074069);
         int flags = (composer.changed(uiState) ? 4 : 2) | changed;
         // uiState is always compared; onConnect only when the caller left bits 4-5 clear. 0x13
@@ -2573,7 +2577,7 @@ public abstract class DriveComposables {
                 composer.updateRememberedValue(firstInit);
             }
             MutableStateValue firstField = (MutableStateValue) RuntimeFunctions.rememberSaveable(firstInputs, null,
-                    (Callback0) firstInit, composer, 0, 6);
+                    (Function0) firstInit, composer, 0, 6);
             Object[] secondInputs = new Object[0];
             Object secondInit = composer.rememberedValue();
             if (secondInit == empty) {
@@ -2581,7 +2585,7 @@ public abstract class DriveComposables {
                 composer.updateRememberedValue(secondInit);
             }
             MutableStateValue secondField = (MutableStateValue) RuntimeFunctions.rememberSaveable(secondInputs, null,
-                    (Callback0) secondInit, composer, 0, 6);
+                    (Function0) secondInit, composer, 0, 6);
             Object[] thirdInputs = new Object[0];
             Object thirdInit = composer.rememberedValue();
             if (thirdInit == empty) {
@@ -2589,7 +2593,7 @@ public abstract class DriveComposables {
                 composer.updateRememberedValue(thirdInit);
             }
             MutableStateValue thirdField = (MutableStateValue) RuntimeFunctions.rememberSaveable(thirdInputs, null,
-                    (Callback0) thirdInit, composer, 0, 6);
+                    (Function0) thirdInit, composer, 0, 6);
             PlatformHandler handler = (PlatformHandler) composer.consume(PlatformLocals.HANDLER);
             FillElement fill = androidx.compose.foundation.layout.c.c;
             ColorValue[] colors = new ColorValue[2];
@@ -2683,7 +2687,7 @@ public abstract class DriveComposables {
                 onDismiss = new DriveViewModelActions(viewModel, 19);
                 composer.updateRememberedValue(onDismiss);
             }
-            UiFunctions.alertDialog((Callback0) onDismiss,
+            UiFunctions.alertDialog((Function0) onDismiss,
                     ComposeFunctions.composableLambda(-319940251, new DetailsDialogSlot(viewModel, details), composer),
                     null,
                     ComposeFunctions.composableLambda(151416099, new ViewModelButtonSlot(viewModel, 5), composer),
@@ -2710,9 +2714,9 @@ public abstract class DriveComposables {
      * shows files and folders of folder narrowed by filter and by the trimmed query.
      */
     public static final void showFileList(UiState uiState, DisplayOptions options, Folder folder,
-            FilesViewModel viewModel, Callback1 onQueryChange, Callback1 onContentSearch, Callback0 onSearchAction,
-            Callback1 onFilterSelected, Callback1 onOpenFile, Callback1 onOpenFolder, Callback3 onFileCommand,
-            Callback2 onFileMenu, Callback2 onFolderMenu, Callback3 onFolderCommand, Composer composer, int changed) {
+            FilesViewModel viewModel, Function1 onQueryChange, Function1 onContentSearch, Function0 onSearchAction,
+            Function1 onFilterSelected, Function1 onOpenFile, Function1 onOpenFolder, Function3 onFileCommand,
+            Function2 onFileMenu, Function2 onFolderMenu, Function3 onFolderCommand, Composer composer, int changed) {
         BoxAlignment center = Alignments.CENTER;
         List suggestions = uiState.suggestions;
         String query = uiState.searchQuery;
@@ -2846,7 +2850,7 @@ public abstract class DriveComposables {
                     onSearch = new ListContentBuilder(onContentSearch, uiState);
                     composer.updateRememberedValue(onSearch);
                 }
-                Callback1 searchHandler = (Callback1) onSearch;
+                Function1 searchHandler = (Function1) onSearch;
                 KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(searchHandler, 47);
                 // Shifts onQueryChange from bits 13-15 down by 9 into the text field's second
                 // field.
@@ -2890,7 +2894,7 @@ public abstract class DriveComposables {
                     composer.updateRememberedValue(toggle);
                     onToggle = toggle;
                 }
-                Chips.filterChip(contentSearchEnabled, (Callback0) onToggle, UiSingletons.contentSearchLabel, null,
+                Chips.filterChip(contentSearchEnabled, (Function0) onToggle, UiSingletons.contentSearchLabel, null,
                         false, UiSingletons.contentSearchIcon, null, null, null, null, composer, 196992, 4056);
                 // Suggestions are offered from two characters on: "a" shows no chip, "ab" does.
                 if (searchText.length() >= 2) {
@@ -2901,7 +2905,7 @@ public abstract class DriveComposables {
                         onSuggest = new DriveViewModelActions(viewModel, 17);
                         composer.updateRememberedValue(onSuggest);
                     }
-                    Chips.assistChip((Callback0) onSuggest, UiSingletons.suggestionsLabel, null, false,
+                    Chips.assistChip((Function0) onSuggest, UiSingletons.suggestionsLabel, null, false,
                             UiSingletons.suggestionsIcon, null, null, null, null, null, composer, 24624, 2028);
                     composer.endGroup(false);
                 } else {
@@ -2955,7 +2959,7 @@ public abstract class DriveComposables {
                     onAll = new CallbackWrapper(onFilterSelected, 10);
                     composer.updateRememberedValue(onAll);
                 }
-                Chips.filterChip(allSelected, (Callback0) onAll, UiSingletons.allFilterLabel, null, false, null, null,
+                Chips.filterChip(allSelected, (Function0) onAll, UiSingletons.allFilterLabel, null, false, null, null,
                         null, null, null, composer, 384, 4088);
                 int foldersChanged = filterBits == 8388608 ? 1 : 0;
                 boolean foldersSelected = filter == foldersFilter;
@@ -2964,7 +2968,7 @@ public abstract class DriveComposables {
                     onFolders = new CallbackWrapper(onFilterSelected, 11);
                     composer.updateRememberedValue(onFolders);
                 }
-                Chips.filterChip(foldersSelected, (Callback0) onFolders, UiSingletons.foldersFilterLabel, null, false,
+                Chips.filterChip(foldersSelected, (Function0) onFolders, UiSingletons.foldersFilterLabel, null, false,
                         null, null, null, null, null, composer, 384, 4088);
                 boolean filesSelected = filter == filesFilter;
                 int filesChanged = filterBits == 8388608 ? 1 : 0;
@@ -2973,7 +2977,7 @@ public abstract class DriveComposables {
                     onFiles = new CallbackWrapper(onFilterSelected, 12);
                     composer.updateRememberedValue(onFiles);
                 }
-                Chips.filterChip(filesSelected, (Callback0) onFiles, UiSingletons.filesFilterLabel, null, false, null,
+                Chips.filterChip(filesSelected, (Function0) onFiles, UiSingletons.filesFilterLabel, null, false, null,
                         null, null, null, null, composer, 384, 4088);
                 composer.endGroup(true);
                 // Saved suggestions appear only when there are some and the search text is blank.
@@ -2986,14 +2990,14 @@ public abstract class DriveComposables {
                         onApply = new SuggestionHandler(viewModel, 0);
                         composer.updateRememberedValue(onApply);
                     }
-                    Callback1 applyHandler = (Callback1) onApply;
+                    Function1 applyHandler = (Function1) onApply;
                     int removeChanged = viewModelBits != 2048 && !composer.changedInstance(viewModel) ? 0 : 1;
                     Object onRemove = composer.rememberedValue();
                     if (removeChanged != 0 || onRemove == empty) {
                         onRemove = new SuggestionHandler(viewModel, 1);
                         composer.updateRememberedValue(onRemove);
                     }
-                    showSuggestionChips(suggestions, applyHandler, (Callback1) onRemove, composer, 0);
+                    showSuggestionChips(suggestions, applyHandler, (Function1) onRemove, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1763860313);
@@ -3064,7 +3068,7 @@ public abstract class DriveComposables {
                         composer.updateRememberedValue(content);
                         listContent = content;
                     }
-                    LazyLists.lazyColumn(6, 254, null, null, composer, null, (Callback1) listContent, null, fill, null,
+                    LazyLists.lazyColumn(6, 254, null, null, composer, null, (Function1) listContent, null, fill, null,
                             false);
                     composer.endGroup(false);
                 }
@@ -3120,7 +3124,7 @@ public abstract class DriveComposables {
      * Lists the current user's shares, or shows a spinner while loading or a message when there
      * are none. Rows open through onOpenShare via ListContentBuilder.
      */
-    public static final void showSharedByMe(UiState uiState, Callback1 onOpenShare, Composer composer, int changed) {
+    public static final void showSharedByMe(UiState uiState, Function1 onOpenShare, Composer composer, int changed) {
         composer.startRestartGroup(1829739671);
         int dirty = (composer.changed(uiState) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -3167,7 +3171,7 @@ public abstract class DriveComposables {
                 listContent = new ListContentBuilder(uiState, onOpenShare, 1);
                 composer.updateRememberedValue(listContent);
             }
-            LazyLists.lazyColumn(6, 254, null, null, composer, null, (Callback1) listContent, null, fill, null, false);
+            LazyLists.lazyColumn(6, 254, null, null, composer, null, (Function1) listContent, null, fill, null, false);
             composer.endGroup(false);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -3266,7 +3270,7 @@ public abstract class DriveComposables {
                 onDismiss = new DriveViewModelActions(viewModel, 4);
                 composer.updateRememberedValue(onDismiss);
             }
-            UiFunctions.alertDialog((Callback0) onDismiss,
+            UiFunctions.alertDialog((Function0) onDismiss,
                     ComposeFunctions.composableLambda(-66077888, new ViewModelButtonSlot(viewModel, 2), composer), null,
                     null, ComposeFunctions.composableLambda(282558652, new ViewModelButtonSlot(viewModel, 3), composer),
                     ComposeFunctions.composableLambda(-704024037, new MultiLambda(3, items), composer), null, 0L, 0L,
@@ -3288,7 +3292,7 @@ public abstract class DriveComposables {
      * Horizontally scrolling row of chips, one per suggestion tag. Tapping a chip applies the tag
      * through onApply, and its trailing slot removes it through onRemove.
      */
-    public static final void showSuggestionChips(List suggestions, Callback1 onApply, Callback1 onRemove,
+    public static final void showSuggestionChips(List suggestions, Function1 onApply, Function1 onRemove,
             Composer composer, int changed) {
         composer.startRestartGroup(-1192348444);
         int dirty = changed | (composer.changed(suggestions) ? 4 : 2) | (composer.changedInstance(onApply) ? 32 : 16)
@@ -3339,7 +3343,7 @@ public abstract class DriveComposables {
                 }
                 // The chips are emitted in the list's order with no keys, so each remembered click
                 // handler follows position, not tag.
-                Chips.assistChip((Callback0) onClick,
+                Chips.assistChip((Function0) onClick,
                         ComposeFunctions.composableLambda(-768382267, new MultiLambda(4, tag), composer), null, false,
                         UiSingletons.tagChipIcon,
                         ComposeFunctions.composableLambda(1817506113, new ComposeSlot(onRemove, 3, tag), composer),
@@ -3360,7 +3364,7 @@ public abstract class DriveComposables {
      * Shows a message when results are empty, otherwise a lazy list of results that opens files or
      * folders through the two callbacks.
      */
-    public static final void showSearchResults(String query, List results, Callback1 onOpenFile, Callback1 onOpenFolder,
+    public static final void showSearchResults(String query, List results, Function1 onOpenFile, Function1 onOpenFolder,
             Composer composer, int changed) {
         composer.startRestartGroup(1970509568);
         int dirty;
@@ -3413,7 +3417,7 @@ public abstract class DriveComposables {
                 listContent = new NamedItemsLambda(results, query, onOpenFile, onOpenFolder);
                 composer.updateRememberedValue(listContent);
             }
-            LazyLists.lazyColumn(6, 254, null, null, composer, null, (Callback1) listContent, null, fill, null, false);
+            LazyLists.lazyColumn(6, 254, null, null, composer, null, (Function1) listContent, null, fill, null, false);
         }
         scope = composer.endRestartGroup();
         if (scope == null) {
@@ -3427,8 +3431,8 @@ public abstract class DriveComposables {
      * A surface in the highlight colour with elevation 3, holding the count and the five action
      * buttons built by SelectionBarContent.
      */
-    public static final void showSelectionBar(int count, Callback0 onCopy, Callback0 onMove, Callback0 onDelete,
-            Callback0 onDownload, Callback0 onClearSelection, Composer composer, int changed) {
+    public static final void showSelectionBar(int count, Function0 onCopy, Function0 onMove, Function0 onDelete,
+            Function0 onDownload, Function0 onClearSelection, Composer composer, int changed) {
         composer.startRestartGroup(212398259);
         // 0x12493 keeps force and the low bits of six fields; 74898 requires count and all five
         // callbacks to read same.
@@ -3456,8 +3460,8 @@ public abstract class DriveComposables {
      * Scaffold whose top bar holds a close button for onClose, with a body that renders the setup
      * step and calls onBack, onSelect and onContinue.
      */
-    public static final void showSetupScreen(DriveConfig config, SetupStep step, Callback1 onSelect,
-            Callback0 onContinue, Callback0 onBack, Callback0 onClose, Composer composer, int changed) {
+    public static final void showSetupScreen(DriveConfig config, SetupStep step, Function1 onSelect,
+            Function0 onContinue, Function0 onBack, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-925672176);
         // config, step and onSelect are always compared. onContinue, onBack and onClose are
         // compared only when the caller left their two low bits clear; showDriveContent supplies
@@ -3493,7 +3497,7 @@ public abstract class DriveComposables {
      * canManage and passes the result through onConfirm.
      */
     public static final void showShareDialog(ShareTarget target, DisplayOptions options, boolean canManage,
-            Callback0 onDismiss, Callback1 onConfirm, Composer composer, int changed) {
+            Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
         Base64Codec policy = Base64Codec.DEFAULT_POLICY;
         composer.startRestartGroup(548317943);
         int flags = (composer.changed(target) ? 4 : 2) | changed | (composer.changed(options) ? 32 : 16)
@@ -3616,8 +3620,8 @@ public abstract class DriveComposables {
      * Column with a chip row choosing the share direction, followed by either the shared-by-me or
      * the shared-with-me list.
      */
-    public static final void showSharedContent(UiState uiState, Callback1 onOpenShared, Callback1 onDirectionChange,
-            Callback1 onOpenOwnShare, Composer composer, int changed) {
+    public static final void showSharedContent(UiState uiState, Function1 onOpenShared, Function1 onDirectionChange,
+            Function1 onOpenOwnShare, Composer composer, int changed) {
         composer.startRestartGroup(2145759522);
         int dirty = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onOpenShared) ? 32 : 16)
                 | (composer.changedInstance(onDirectionChange) ? 256 : 128)
@@ -3683,7 +3687,7 @@ public abstract class DriveComposables {
                 onWithMe = new CallbackWrapper(onDirectionChange, 1);
                 composer.updateRememberedValue(onWithMe);
             }
-            Chips.filterChip(withMe, (Callback0) onWithMe, UiSingletons.sharedWithMeLabel, null, false, null, null,
+            Chips.filterChip(withMe, (Function0) onWithMe, UiSingletons.sharedWithMeLabel, null, false, null, null,
                     null, null, null, composer, 384, 4088);
             ShareDirection byMeDirection = ShareDirection.BY_ME;
             boolean byMe = direction == byMeDirection;
@@ -3693,7 +3697,7 @@ public abstract class DriveComposables {
                 onByMe = new CallbackWrapper(onDirectionChange, 2);
                 composer.updateRememberedValue(onByMe);
             }
-            Chips.filterChip(byMe, (Callback0) onByMe, UiSingletons.sharedByMeLabel, null, false, null, null, null,
+            Chips.filterChip(byMe, (Function0) onByMe, UiSingletons.sharedByMeLabel, null, false, null, null, null,
                     null, null, composer, 384, 4088);
             composer.endGroup(true);
             // BY_ME shows the user's own shares; every other direction shows items shared with the
@@ -3723,7 +3727,7 @@ public abstract class DriveComposables {
      * Lists items shared with the user, or shows a spinner while loading or a message when there
      * are none.
      */
-    public static final void showSharedWithMe(UiState uiState, Callback1 onOpenShared, Composer composer,
+    public static final void showSharedWithMe(UiState uiState, Function1 onOpenShared, Composer composer,
             int changed) {
         composer.startRestartGroup(867677594);
         int dirty = (composer.changed(uiState) ? 4 : 2) | changed | (composer.changedInstance(onOpenShared) ? 32 : 16);
@@ -3770,7 +3774,7 @@ public abstract class DriveComposables {
                     listContent = new ListContentBuilder(uiState, onOpenShared, 2);
                     composer.updateRememberedValue(listContent);
                 }
-                LazyLists.lazyColumn(6, 254, null, null, composer, null, (Callback1) listContent, null, fill, null,
+                LazyLists.lazyColumn(6, 254, null, null, composer, null, (Function1) listContent, null, fill, null,
                         false);
                 composer.endGroup(false);
             }
@@ -3785,7 +3789,7 @@ public abstract class DriveComposables {
      * Bottom-centred card in the highlight colour, inside a full-size box padded by 16; the
      * content shows message and an action wired to onAction.
      */
-    public static final void showMessageBanner(String message, Callback0 onAction, Composer composer, int changed) {
+    public static final void showMessageBanner(String message, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(1975102290);
         if ((((composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16)) & 0x13)
                 == 18 && composer.getSkipping()) {
@@ -3859,7 +3863,7 @@ public abstract class DriveComposables {
                 onDismiss = new DriveViewModelActions(viewModel, 1);
                 composer.updateRememberedValue(onDismiss);
             }
-            UiFunctions.alertDialog((Callback0) onDismiss,
+            UiFunctions.alertDialog((Function0) onDismiss,
                     ComposeFunctions.composableLambda(497481176, new ViewModelButtonSlot(viewModel, 1), composer), null,
                     null, UiSingletons.textDialogTitle,
                     ComposeFunctions.composableLambda(674041117, new MultiLambda(2, content), composer), null, 0L, 0L,
@@ -3895,7 +3899,7 @@ public abstract class DriveComposables {
                 onDismiss = new DriveViewModelActions(viewModel, 20);
                 composer.updateRememberedValue(onDismiss);
             }
-            UiFunctions.alertDialog((Callback0) onDismiss,
+            UiFunctions.alertDialog((Function0) onDismiss,
                     ComposeFunctions.composableLambda(-192399548, new ViewModelButtonSlot(viewModel, 6), composer),
                     null, null, ComposeFunctions.composableLambda(35779656, new MultiLambda(7, entry), composer),
                     ComposeFunctions.composableLambda(1166566281, new ComposeCallback(entry, viewModel, input, 8),

@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DriveContentLambda implements Renderer {
+public final class DriveContentLambda implements Function2<Object, Object, Object> {
 
     public final ShareTarget shareTarget;
 
@@ -10,13 +13,13 @@ public final class DriveContentLambda implements Renderer {
 
     public final boolean enabled;
 
-    public final Callback0 content;
+    public final Function0 content;
 
-    public final Callback1 onChange;
+    public final Function1 onChange;
 
     public final int flags;
 
-    public DriveContentLambda(ShareTarget shareTarget, DriveEntry entry, boolean enabled, Callback0 content, Callback1 onChange, int flags) {
+    public DriveContentLambda(ShareTarget shareTarget, DriveEntry entry, boolean enabled, Function0 content, Function1 onChange, int flags) {
         this.shareTarget = shareTarget;
         this.entry = entry;
         this.enabled = enabled;

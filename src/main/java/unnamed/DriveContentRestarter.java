@@ -1,46 +1,51 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Recomposes the root drive content. */
 public final class DriveContentRestarter extends ScreenLambda {
     public final UiState uiState;
     public final FilesViewModel viewModel;
-    public final Callback2 onOpenItem;
-    public final Callback2 onConnect;
-    public final Callback0 onStart;
-    public final Callback1 onSelectItem;
-    public final Callback0 onTitleClick;
-    public final Callback0 onMenuAction;
-    public final Callback1 onCreateFolder;
-    public final Callback1 onOpenFolder;
-    public final Callback3 onRename;
-    public final Callback3 onItemCommand;
-    public final Callback2 onFileCommand;
-    public final Callback1 onShareText;
-    public final Callback2 onFolderCommand;
-    public final Callback0 onRefresh;
-    public final Callback0 onDismissInfo;
-    public final Callback0 onSetupBack;
-    public final Callback0 onTitleMenu;
-    public final Callback0 onSetupClose;
-    public final Callback0 onSetupContinue;
+    public final Function2 onOpenItem;
+    public final Function2 onConnect;
+    public final Function0 onStart;
+    public final Function1 onSelectItem;
+    public final Function0 onTitleClick;
+    public final Function0 onMenuAction;
+    public final Function1 onCreateFolder;
+    public final Function1 onOpenFolder;
+    public final Function3 onRename;
+    public final Function3 onItemCommand;
+    public final Function2 onFileCommand;
+    public final Function1 onShareText;
+    public final Function2 onFolderCommand;
+    public final Function0 onRefresh;
+    public final Function0 onDismissInfo;
+    public final Function0 onSetupBack;
+    public final Function0 onTitleMenu;
+    public final Function0 onSetupClose;
+    public final Function0 onSetupContinue;
     public final SetupStep setupStep;
-    public final Callback1 onSetupSelect;
-    public final Callback1 onTopBarAction;
-    public final Callback1 onSearchChange;
-    public final Callback1 onFilterChange;
-    public final Callback0 onClearSearch;
-    public final Callback1 onSortChange;
-    public final Callback2 onSelectionCommand;
-    public final Callback0 onLoadMore;
-    public final Callback1 onConfirmShare;
-    public final Callback0 onDismissShare;
+    public final Function1 onSetupSelect;
+    public final Function1 onTopBarAction;
+    public final Function1 onSearchChange;
+    public final Function1 onFilterChange;
+    public final Function0 onClearSearch;
+    public final Function1 onSortChange;
+    public final Function2 onSelectionCommand;
+    public final Function0 onLoadMore;
+    public final Function1 onConfirmShare;
+    public final Function0 onDismissShare;
     public final String detailQuery;
-    public final Callback0 onDetailClose;
-    public final Callback1 onDetailAction;
+    public final Function0 onDetailClose;
+    public final Function1 onDetailAction;
     public final boolean wideLayout;
     public final int changed;
 
-    public DriveContentRestarter(UiState uiState, FilesViewModel viewModel, Callback2 onOpenItem, Callback2 onConnect, Callback0 onStart, Callback1 onSelectItem, Callback0 onTitleClick, Callback0 onMenuAction, Callback1 onCreateFolder, Callback1 onOpenFolder, Callback3 onRename, Callback3 onItemCommand, Callback2 onFileCommand, Callback1 onShareText, Callback2 onFolderCommand, Callback0 onRefresh, Callback0 onDismissInfo, Callback0 onSetupBack, Callback0 onTitleMenu, Callback0 onSetupClose, Callback0 onSetupContinue, SetupStep setupStep, Callback1 onSetupSelect, Callback1 onTopBarAction, Callback1 onSearchChange, Callback1 onFilterChange, Callback0 onClearSearch, Callback1 onSortChange, Callback2 onSelectionCommand, Callback0 onLoadMore, Callback1 onConfirmShare, Callback0 onDismissShare, String detailQuery, Callback0 onDetailClose, Callback1 onDetailAction, boolean wideLayout, int changed) {
+    public DriveContentRestarter(UiState uiState, FilesViewModel viewModel, Function2 onOpenItem, Function2 onConnect, Function0 onStart, Function1 onSelectItem, Function0 onTitleClick, Function0 onMenuAction, Function1 onCreateFolder, Function1 onOpenFolder, Function3 onRename, Function3 onItemCommand, Function2 onFileCommand, Function1 onShareText, Function2 onFolderCommand, Function0 onRefresh, Function0 onDismissInfo, Function0 onSetupBack, Function0 onTitleMenu, Function0 onSetupClose, Function0 onSetupContinue, SetupStep setupStep, Function1 onSetupSelect, Function1 onTopBarAction, Function1 onSearchChange, Function1 onFilterChange, Function0 onClearSearch, Function1 onSortChange, Function2 onSelectionCommand, Function0 onLoadMore, Function1 onConfirmShare, Function0 onDismissShare, String detailQuery, Function0 onDetailClose, Function1 onDetailAction, boolean wideLayout, int changed) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.onOpenItem = onOpenItem;

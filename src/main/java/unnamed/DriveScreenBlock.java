@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The drive screen as a composable block: the root content composes it as is (changed 6), its
  * restart with the caller's changed.
@@ -7,37 +12,37 @@ package unnamed;
 public final class DriveScreenBlock extends ScreenLambda {
     public final UiState uiState;
     public final FilesViewModel viewModel;
-    public final Callback2 onOpenItem;
-    public final Callback0 onStart;
-    public final Callback1 onSelectItem;
-    public final Callback0 onTitleClick;
-    public final Callback0 onMenuAction;
-    public final Callback1 onCreateFolder;
-    public final Callback1 onOpenFolder;
-    public final Callback3 onRename;
-    public final Callback3 onItemCommand;
-    public final Callback2 onFileCommand;
-    public final Callback1 onShareText;
-    public final Callback2 onFolderCommand;
-    public final Callback0 onRefresh;
-    public final Callback0 onDismissInfo;
-    public final Callback0 onTitleMenu;
-    public final Callback1 onTopBarAction;
-    public final Callback1 onSearchChange;
-    public final Callback1 onFilterChange;
-    public final Callback0 onClearSearch;
-    public final Callback1 onSortChange;
-    public final Callback2 onSelectionCommand;
-    public final Callback0 onLoadMore;
-    public final Callback1 onConfirmShare;
-    public final Callback0 onDismissShare;
+    public final Function2 onOpenItem;
+    public final Function0 onStart;
+    public final Function1 onSelectItem;
+    public final Function0 onTitleClick;
+    public final Function0 onMenuAction;
+    public final Function1 onCreateFolder;
+    public final Function1 onOpenFolder;
+    public final Function3 onRename;
+    public final Function3 onItemCommand;
+    public final Function2 onFileCommand;
+    public final Function1 onShareText;
+    public final Function2 onFolderCommand;
+    public final Function0 onRefresh;
+    public final Function0 onDismissInfo;
+    public final Function0 onTitleMenu;
+    public final Function1 onTopBarAction;
+    public final Function1 onSearchChange;
+    public final Function1 onFilterChange;
+    public final Function0 onClearSearch;
+    public final Function1 onSortChange;
+    public final Function2 onSelectionCommand;
+    public final Function0 onLoadMore;
+    public final Function1 onConfirmShare;
+    public final Function0 onDismissShare;
     public final int changed;
 
-    public DriveScreenBlock(UiState uiState, FilesViewModel viewModel, Callback2 onOpenItem, Callback0 onStart, Callback1 onSelectItem, Callback0 onTitleClick, Callback0 onMenuAction, Callback1 onCreateFolder, Callback1 onOpenFolder, Callback3 onRename, Callback3 onItemCommand, Callback2 onFileCommand, Callback1 onShareText, Callback2 onFolderCommand, Callback0 onRefresh, Callback0 onDismissInfo, Callback0 onTitleMenu, Callback1 onTopBarAction, Callback1 onSearchChange, Callback1 onFilterChange, Callback0 onClearSearch, Callback1 onSortChange, Callback2 onSelectionCommand, Callback0 onLoadMore, Callback1 onConfirmShare, Callback0 onDismissShare) {
+    public DriveScreenBlock(UiState uiState, FilesViewModel viewModel, Function2 onOpenItem, Function0 onStart, Function1 onSelectItem, Function0 onTitleClick, Function0 onMenuAction, Function1 onCreateFolder, Function1 onOpenFolder, Function3 onRename, Function3 onItemCommand, Function2 onFileCommand, Function1 onShareText, Function2 onFolderCommand, Function0 onRefresh, Function0 onDismissInfo, Function0 onTitleMenu, Function1 onTopBarAction, Function1 onSearchChange, Function1 onFilterChange, Function0 onClearSearch, Function1 onSortChange, Function2 onSelectionCommand, Function0 onLoadMore, Function1 onConfirmShare, Function0 onDismissShare) {
         this(uiState, viewModel, onOpenItem, onStart, onSelectItem, onTitleClick, onMenuAction, onCreateFolder, onOpenFolder, onRename, onItemCommand, onFileCommand, onShareText, onFolderCommand, onRefresh, onDismissInfo, onTitleMenu, onTopBarAction, onSearchChange, onFilterChange, onClearSearch, onSortChange, onSelectionCommand, onLoadMore, onConfirmShare, onDismissShare, 6);
     }
 
-    public DriveScreenBlock(UiState uiState, FilesViewModel viewModel, Callback2 onOpenItem, Callback0 onStart, Callback1 onSelectItem, Callback0 onTitleClick, Callback0 onMenuAction, Callback1 onCreateFolder, Callback1 onOpenFolder, Callback3 onRename, Callback3 onItemCommand, Callback2 onFileCommand, Callback1 onShareText, Callback2 onFolderCommand, Callback0 onRefresh, Callback0 onDismissInfo, Callback0 onTitleMenu, Callback1 onTopBarAction, Callback1 onSearchChange, Callback1 onFilterChange, Callback0 onClearSearch, Callback1 onSortChange, Callback2 onSelectionCommand, Callback0 onLoadMore, Callback1 onConfirmShare, Callback0 onDismissShare, int changed) {
+    public DriveScreenBlock(UiState uiState, FilesViewModel viewModel, Function2 onOpenItem, Function0 onStart, Function1 onSelectItem, Function0 onTitleClick, Function0 onMenuAction, Function1 onCreateFolder, Function1 onOpenFolder, Function3 onRename, Function3 onItemCommand, Function2 onFileCommand, Function1 onShareText, Function2 onFolderCommand, Function0 onRefresh, Function0 onDismissInfo, Function0 onTitleMenu, Function1 onTopBarAction, Function1 onSearchChange, Function1 onFilterChange, Function0 onClearSearch, Function1 onSortChange, Function2 onSelectionCommand, Function0 onLoadMore, Function1 onConfirmShare, Function0 onDismissShare, int changed) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.onOpenItem = onOpenItem;

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The drive screen's body: back goes up inside a folder; the status or error banner; the selection
@@ -13,27 +17,27 @@ import kotlin.Unit;
 public final class DriveScreenContent extends ScreenLambda {
     public final UiState uiState;
     public final FilesViewModel viewModel;
-    public final Callback2 onDownloadZip;
+    public final Function2 onDownloadZip;
     public final DisplayOptions options;
     public final Folder folder;
-    public final Callback1 onSearchChange;
-    public final Callback1 onRunSearch;
-    public final Callback0 onExitSearch;
-    public final Callback1 onSetFilter;
-    public final Callback1 onOpenFolder;
-    public final Callback1 onOpenFile;
-    public final Callback3 onStar;
-    public final Callback2 onShare;
-    public final Callback2 onDelete;
-    public final Callback2 onRestore;
-    public final Callback0 onEmptyTrash;
+    public final Function1 onSearchChange;
+    public final Function1 onRunSearch;
+    public final Function0 onExitSearch;
+    public final Function1 onSetFilter;
+    public final Function1 onOpenFolder;
+    public final Function1 onOpenFile;
+    public final Function3 onStar;
+    public final Function2 onShare;
+    public final Function2 onDelete;
+    public final Function2 onRestore;
+    public final Function0 onEmptyTrash;
     public final MutableStateValue renameTarget;
-    public final Callback0 onClearStatus;
+    public final Function0 onClearStatus;
 
-    public DriveScreenContent(UiState uiState, FilesViewModel viewModel, Callback2 onDownloadZip, DisplayOptions options,
-            Folder folder, Callback1 onSearchChange, Callback1 onRunSearch, Callback0 onExitSearch, Callback1 onSetFilter,
-            Callback1 onOpenFolder, Callback1 onOpenFile, Callback3 onStar, Callback2 onShare, Callback2 onDelete,
-            Callback2 onRestore, Callback0 onEmptyTrash, MutableStateValue renameTarget, Callback0 onClearStatus) {
+    public DriveScreenContent(UiState uiState, FilesViewModel viewModel, Function2 onDownloadZip, DisplayOptions options,
+            Folder folder, Function1 onSearchChange, Function1 onRunSearch, Function0 onExitSearch, Function1 onSetFilter,
+            Function1 onOpenFolder, Function1 onOpenFile, Function3 onStar, Function2 onShare, Function2 onDelete,
+            Function2 onRestore, Function0 onEmptyTrash, MutableStateValue renameTarget, Function0 onClearStatus) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.onDownloadZip = onDownloadZip;
@@ -76,7 +80,7 @@ public final class DriveScreenContent extends ScreenLambda {
                     }
                     composer.close();
                 }
-                Callback3 onRename = (vv0) (id, kind, name) -> {
+                Function3 onRename = (vv0) (id, kind, name) -> {
                     renameTarget.setValue(new ValuePair(id, new ValuePair(kind, name)));
                     return Unit.INSTANCE;
                 };

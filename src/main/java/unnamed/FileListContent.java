@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The listing: a row for each folder, then each file, with the item menu's actions. A tap opens the
@@ -13,19 +17,19 @@ public final class FileListContent extends ScreenLambda {
     public final List files;
     public final List folders;
     public final String searchText;
-    public final Callback1 onOpenFile;
-    public final Callback3 onRename;
-    public final Callback2 onShare;
-    public final Callback3 onStar;
-    public final Callback2 onDelete;
+    public final Function1 onOpenFile;
+    public final Function3 onRename;
+    public final Function2 onShare;
+    public final Function3 onStar;
+    public final Function2 onDelete;
     public final FilesViewModel viewModel;
     public final UiState uiState;
-    public final Callback1 onOpenFolder;
+    public final Function1 onOpenFolder;
     public final DisplayOptions options;
 
-    public FileListContent(Folder folder, List files, List folders, String searchText, Callback1 onOpenFile,
-            Callback3 onRename, Callback2 onShare, Callback3 onStar, Callback2 onDelete, FilesViewModel viewModel,
-            UiState uiState, Callback1 onOpenFolder, DisplayOptions options) {
+    public FileListContent(Folder folder, List files, List folders, String searchText, Function1 onOpenFile,
+            Function3 onRename, Function2 onShare, Function3 onStar, Function2 onDelete, FilesViewModel viewModel,
+            UiState uiState, Function1 onOpenFolder, DisplayOptions options) {
         this.folder = folder;
         this.files = files;
         this.folders = folders;
@@ -69,7 +73,7 @@ public final class FileListContent extends ScreenLambda {
     }
 
     private ScreenLambda row(Object item, String id, String kind, String title, String subtitle, boolean starred,
-            Callback0 onOpen, Callback0 onCopyLink, Callback0 onDownload) {
+            Function0 onOpen, Function0 onCopyLink, Function0 onDownload) {
         return new ScreenLambda() {
             @Override
             protected void compose(Composer composer, Object itemScope) {

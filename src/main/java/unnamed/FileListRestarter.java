@@ -1,24 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Recomposes the listing with its search field and filters. */
 public final class FileListRestarter extends ScreenLambda {
     public final UiState uiState;
     public final DisplayOptions options;
     public final Folder folder;
     public final FilesViewModel viewModel;
-    public final Callback1 onQueryChange;
-    public final Callback1 onContentSearch;
-    public final Callback0 onSearchAction;
-    public final Callback1 onFilterSelected;
-    public final Callback1 onOpenFile;
-    public final Callback1 onOpenFolder;
-    public final Callback3 onFileCommand;
-    public final Callback2 onFileMenu;
-    public final Callback2 onFolderMenu;
-    public final Callback3 onFolderCommand;
+    public final Function1 onQueryChange;
+    public final Function1 onContentSearch;
+    public final Function0 onSearchAction;
+    public final Function1 onFilterSelected;
+    public final Function1 onOpenFile;
+    public final Function1 onOpenFolder;
+    public final Function3 onFileCommand;
+    public final Function2 onFileMenu;
+    public final Function2 onFolderMenu;
+    public final Function3 onFolderCommand;
     public final int changed;
 
-    public FileListRestarter(UiState uiState, DisplayOptions options, Folder folder, FilesViewModel viewModel, Callback1 onQueryChange, Callback1 onContentSearch, Callback0 onSearchAction, Callback1 onFilterSelected, Callback1 onOpenFile, Callback1 onOpenFolder, Callback3 onFileCommand, Callback2 onFileMenu, Callback2 onFolderMenu, Callback3 onFolderCommand, int changed) {
+    public FileListRestarter(UiState uiState, DisplayOptions options, Folder folder, FilesViewModel viewModel, Function1 onQueryChange, Function1 onContentSearch, Function0 onSearchAction, Function1 onFilterSelected, Function1 onOpenFile, Function1 onOpenFolder, Function3 onFileCommand, Function2 onFileMenu, Function2 onFolderMenu, Function3 onFolderCommand, int changed) {
         this.uiState = uiState;
         this.options = options;
         this.folder = folder;

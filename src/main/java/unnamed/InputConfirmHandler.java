@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
@@ -36,14 +38,14 @@ public final class InputConfirmHandler extends ScreenLambda {
         }
         String name = (String) value;
         if (kind == 4 && name != null && !StringsKt.isBlank(name)) {
-            ((Callback1) first).invoke(StringsKt.trim((CharSequence) name).toString());
+            ((Function1) first).invoke(StringsKt.trim((CharSequence) name).toString());
         }
         set(second, false);
         return Unit.INSTANCE;
     }
 
     private ScreenLambda row(String title, String subtitle, String id, String itemKind) {
-        Callback2 onRestore = (Callback2) second;
+        Function2 onRestore = (Function2) second;
         return new ScreenLambda() {
             @Override
             protected void compose(Composer composer, Object scope) {

@@ -1,24 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A row's menu: Open, Rename, Move, Share, Details, Copy link and Download (files only), Star or
  * Unstar, Delete (asks first). Each entry closes the menu, then acts.
  */
 public final class ItemMenuContent extends ScreenLambda {
-    public final Callback0 onOpen;
-    public final Callback0 onRename;
-    public final Callback0 onMove;
-    public final Callback0 onShare;
-    public final Callback0 onDetails;
-    public final Callback0 onCopyLink;
-    public final Callback0 onDownload;
-    public final Callback0 onStar;
+    public final Function0 onOpen;
+    public final Function0 onRename;
+    public final Function0 onMove;
+    public final Function0 onShare;
+    public final Function0 onDetails;
+    public final Function0 onCopyLink;
+    public final Function0 onDownload;
+    public final Function0 onStar;
     public final boolean starred;
     public final MutableStateValue menuOpen;
     public final MutableStateValue confirmDelete;
 
-    public ItemMenuContent(Callback0 onOpen, Callback0 onRename, Callback0 onMove, Callback0 onShare,
-            Callback0 onDetails, Callback0 onCopyLink, Callback0 onDownload, Callback0 onStar, boolean starred,
+    public ItemMenuContent(Function0 onOpen, Function0 onRename, Function0 onMove, Function0 onShare,
+            Function0 onDetails, Function0 onCopyLink, Function0 onDownload, Function0 onStar, boolean starred,
             MutableStateValue menuOpen, MutableStateValue confirmDelete) {
         this.onOpen = onOpen;
         this.onRename = onRename;
@@ -33,7 +35,7 @@ public final class ItemMenuContent extends ScreenLambda {
         this.confirmDelete = confirmDelete;
     }
 
-    private void entry(Composer composer, Object text, Callback0 action) {
+    private void entry(Composer composer, Object text, Function0 action) {
         menuItem(composer, text instanceof String ? label(composer, (String) text) : text, on(() -> {
             menuOpen.setValue(false);
             action.invoke();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Recomposes an item row. */
 public final class ItemRowRestarter extends ScreenLambda {
     public final VectorIcon icon;
@@ -7,23 +9,23 @@ public final class ItemRowRestarter extends ScreenLambda {
     public final String title;
     public final String subtitle;
     public final boolean starred;
-    public final Callback0 onClick;
-    public final Callback0 onRenameItem;
-    public final Callback0 onStarToggle;
-    public final Callback0 onOpenItem;
-    public final Callback0 onDelete;
-    public final Callback0 onMoveItem;
-    public final Callback0 onShareItem;
-    public final Callback0 onDetailsItem;
-    public final Callback0 onCopyLink;
-    public final Callback0 onDownloadItem;
+    public final Function0 onClick;
+    public final Function0 onRenameItem;
+    public final Function0 onStarToggle;
+    public final Function0 onOpenItem;
+    public final Function0 onDelete;
+    public final Function0 onMoveItem;
+    public final Function0 onShareItem;
+    public final Function0 onDetailsItem;
+    public final Function0 onCopyLink;
+    public final Function0 onDownloadItem;
     public final boolean selectionMode;
     public final boolean selected;
-    public final Callback0 onLongPress;
+    public final Function0 onLongPress;
     public final int changed;
     public final int defaults;
 
-    public ItemRowRestarter(VectorIcon icon, long iconTint, String title, String subtitle, boolean starred, Callback0 onClick, Callback0 onRenameItem, Callback0 onStarToggle, Callback0 onOpenItem, Callback0 onDelete, Callback0 onMoveItem, Callback0 onShareItem, Callback0 onDetailsItem, Callback0 onCopyLink, Callback0 onDownloadItem, boolean selectionMode, boolean selected, Callback0 onLongPress, int changed, int defaults) {
+    public ItemRowRestarter(VectorIcon icon, long iconTint, String title, String subtitle, boolean starred, Function0 onClick, Function0 onRenameItem, Function0 onStarToggle, Function0 onOpenItem, Function0 onDelete, Function0 onMoveItem, Function0 onShareItem, Function0 onDetailsItem, Function0 onCopyLink, Function0 onDownloadItem, boolean selectionMode, boolean selected, Function0 onLongPress, int changed, int defaults) {
         this.icon = icon;
         this.iconTint = iconTint;
         this.title = title;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * (onContentSearch, uiState): the search field's keyboard action, searching with the query.
@@ -11,16 +12,16 @@ import kotlin.Unit;
  */
 public final class ListContentBuilder extends ScreenLambda {
     public final UiState uiState;
-    public final Callback1 callback;
+    public final Function1 callback;
     public final int kind;
 
-    public ListContentBuilder(Callback1 onContentSearch, UiState uiState) {
+    public ListContentBuilder(Function1 onContentSearch, UiState uiState) {
         this.callback = onContentSearch;
         this.uiState = uiState;
         this.kind = 0;
     }
 
-    public ListContentBuilder(UiState uiState, Callback1 onOpen, int kind) {
+    public ListContentBuilder(UiState uiState, Function1 onOpen, int kind) {
         this.uiState = uiState;
         this.callback = onOpen;
         this.kind = kind;

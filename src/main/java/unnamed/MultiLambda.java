@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dialog parts by kind: 8 the text dialog's Cancel button, 9 the share dialog's title, 6 the add-items
  * dialog's title, 3 the item list, 4 a suggestion chip's label, 2 the text dialog's text, 7 the
@@ -28,7 +30,7 @@ public final class MultiLambda extends ScreenLambda {
     protected void compose(Composer composer, Object scope) {
         switch (kind) {
             case 8:
-                button(composer, "Cancel", true, on(() -> ((Callback1) value).invoke(null)));
+                button(composer, "Cancel", true, on(() -> ((Function1) value).invoke(null)));
                 return;
             case 9:
                 text(composer, "Share \"" + ((ShareTarget) value).name + "\"");

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
@@ -17,7 +19,7 @@ public final class NamedItemsLambda extends ScreenLambda {
     public final Object fourth;
     public final MutableStateValue target;
 
-    public NamedItemsLambda(String itemId, ValuePair item, Callback3 onRename, MutableStateValue target, int kind) {
+    public NamedItemsLambda(String itemId, ValuePair item, Function3 onRename, MutableStateValue target, int kind) {
         this.first = itemId;
         this.second = item;
         this.third = onRename;
@@ -25,7 +27,7 @@ public final class NamedItemsLambda extends ScreenLambda {
         this.target = target;
     }
 
-    public NamedItemsLambda(List results, String query, Callback1 onOpenFile, Callback1 onOpenFolder) {
+    public NamedItemsLambda(List results, String query, Function1 onOpenFile, Function1 onOpenFolder) {
         this.first = results;
         this.second = query;
         this.third = onOpenFile;
@@ -38,7 +40,7 @@ public final class NamedItemsLambda extends ScreenLambda {
         if (target != null) {
             String name = (String) value;
             if (name != null && !StringsKt.isBlank(name)) {
-                ((Callback3) third).invoke(first, ((ValuePair) second).first, StringsKt.trim((CharSequence) name).toString());
+                ((Function3) third).invoke(first, ((ValuePair) second).first, StringsKt.trim((CharSequence) name).toString());
             }
             target.setValue(null);
             return Unit.INSTANCE;
@@ -51,8 +53,8 @@ public final class NamedItemsLambda extends ScreenLambda {
                 @Override
                 protected void compose(Composer composer, Object itemScope) {
                     button(composer, name, true, on(() -> {
-                        if (folder) ((Callback1) fourth).invoke(((Book) item).id);
-                        else ((Callback1) third).invoke(item);
+                        if (folder) ((Function1) fourth).invoke(((Book) item).id);
+                        else ((Function1) third).invoke(item);
                     }));
                 }
             });

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One action type whose behaviour is picked by kind; first, second and third hold that kind's
  * arguments, and invoke casts them back by the same positions.
  */
-public final class PlaybackAction implements Action {
+public final class PlaybackAction implements Function0<Object> {
    public final int kind;
 
    public final Object first;
@@ -48,8 +50,8 @@ public final class PlaybackAction implements Action {
             imageRenderer.b((String) urls.getValue(), (String) cache.getValue());
             break;
          case 1:
-            Action action = (Action) appController;
-            StringCallback callback = (StringCallback) ui;
+            Function0 action = (Function0) appController;
+            Function1 callback = (Function1) ui;
             String id = (String) playback;
             action.invoke();
             callback.invoke(id);

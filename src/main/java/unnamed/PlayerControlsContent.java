@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -9,7 +12,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Box content for the player screen: a column with artwork, title, a slider, position and duration
  * labels, and a row of three buttons.
  */
-public final class PlayerControlsContent implements Function3 {
+public final class PlayerControlsContent implements Function3<Object, Object, Object, Object> {
     public final MutableValue bufferedState;
     public final MutableValue durationState;
     public final ExoPlayer player;

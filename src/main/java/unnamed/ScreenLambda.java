@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base of the drive screen's composable content, slot, restart and handler classes (the compiled
@@ -65,32 +67,32 @@ public abstract class ScreenLambda implements pv0, qv0, uv0, vv0 {
         return ComposeFunctions.composableLambda(0x4c61626c, new TextSlot(text, 0, (byte) 0), composer);
     }
 
-    static void button(Composer composer, String text, boolean enabled, Callback0 onClick) {
+    static void button(Composer composer, String text, boolean enabled, Function0 onClick) {
         Buttons.textButton(onClick, null, enabled, null, null, null, label(composer, text), composer, 0, 0);
     }
 
-    static void chip(Composer composer, boolean selected, String text, Callback0 onClick) {
+    static void chip(Composer composer, boolean selected, String text, Function0 onClick) {
         chip(composer, selected, label(composer, text), onClick);
     }
 
-    static void chip(Composer composer, boolean selected, Object label, Callback0 onClick) {
+    static void chip(Composer composer, boolean selected, Object label, Function0 onClick) {
         Chips.filterChip(selected, onClick, label, null, true, null, null, null, null, null, composer, 0, 0);
     }
 
-    static void field(Composer composer, String fieldLabel, String value, Callback1 onChange) {
+    static void field(Composer composer, String fieldLabel, String value, Function1 onChange) {
         field(composer, label(composer, fieldLabel), value, onChange);
     }
 
-    static void field(Composer composer, Object fieldLabel, String value, Callback1 onChange) {
+    static void field(Composer composer, Object fieldLabel, String value, Function1 onChange) {
         TextFields.outlinedTextField(value, onChange, null, false, null, fieldLabel, null, null, null, null,
                 null, null, true, 0, 0, null, null, composer, 0, 0, 0);
     }
 
-    static void menuItem(Composer composer, String text, Callback0 onClick) {
+    static void menuItem(Composer composer, String text, Function0 onClick) {
         menuItem(composer, label(composer, text), onClick);
     }
 
-    static void menuItem(Composer composer, Object text, Callback0 onClick) {
+    static void menuItem(Composer composer, Object text, Function0 onClick) {
         Menus.dropdownMenuItem(text, onClick, null, null, null, true, null, null, null, composer, 0, 0);
     }
 

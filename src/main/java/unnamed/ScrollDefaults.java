@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ScrollDefaults {
     static {
         VerticalAlignment fallbackAlignment = Alignments.bottom;
@@ -112,7 +114,7 @@ public abstract class ScrollDefaults {
                 stateEffect = new EffectBlock(scrollHandler, scrollState, null, 15);
                 restartScope.updateRememberedValue(stateEffect);
             }
-            UiSupport.launchEffect(restartScope, (Renderer) stateEffect, scrollState);
+            UiSupport.launchEffect(restartScope, (Function2) stateEffect, scrollState);
 
             boolean invalid2 = restartScope.changed(scrollCaptureState) | restartScope.changedInstance(scrollHandler);
             Object captureEffect = restartScope.rememberedValue();
@@ -122,7 +124,7 @@ public abstract class ScrollDefaults {
                 captureEffect = new EffectTask(scrollCaptureState, scrollHandler, null, 8);
                 restartScope.updateRememberedValue(captureEffect);
             }
-            UiSupport.launchEffect(restartScope, (Renderer) captureEffect, scrollCaptureState);
+            UiSupport.launchEffect(restartScope, (Function2) captureEffect, scrollCaptureState);
 
             // The flags keep dirty bits 1 to 3 and move bits 10 to 12 up to 13 to 15; 2048 becomes
             // 16384.

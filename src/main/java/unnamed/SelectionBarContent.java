@@ -1,28 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The selection bar: how many are selected, then Copy, Move, Download, Delete and Clear. With changed it recomposes the bar. */
 public final class SelectionBarContent extends ScreenLambda {
     public final int count;
-    public final Callback0 onCopy;
-    public final Callback0 onMove;
-    public final Callback0 onDelete;
-    public final Callback0 onDownload;
-    public final Callback0 onClear;
+    public final Function0 onCopy;
+    public final Function0 onMove;
+    public final Function0 onDelete;
+    public final Function0 onDownload;
+    public final Function0 onClear;
     public final int changed;
     public final boolean restart;
 
-    public SelectionBarContent(Callback0 onClear, int count, Callback0 onCopy, Callback0 onMove, Callback0 onDelete,
-            Callback0 onDownload) {
+    public SelectionBarContent(Function0 onClear, int count, Function0 onCopy, Function0 onMove, Function0 onDelete,
+            Function0 onDownload) {
         this(count, onCopy, onMove, onDelete, onDownload, onClear, 0, false);
     }
 
-    public SelectionBarContent(int count, Callback0 onCopy, Callback0 onMove, Callback0 onDelete, Callback0 onDownload,
-            Callback0 onClear, int changed) {
+    public SelectionBarContent(int count, Function0 onCopy, Function0 onMove, Function0 onDelete, Function0 onDownload,
+            Function0 onClear, int changed) {
         this(count, onCopy, onMove, onDelete, onDownload, onClear, changed, true);
     }
 
-    private SelectionBarContent(int count, Callback0 onCopy, Callback0 onMove, Callback0 onDelete, Callback0 onDownload,
-            Callback0 onClear, int changed, boolean restart) {
+    private SelectionBarContent(int count, Function0 onCopy, Function0 onMove, Function0 onDelete, Function0 onDownload,
+            Function0 onClear, int changed, boolean restart) {
         this.count = count;
         this.onCopy = onCopy;
         this.onMove = onMove;

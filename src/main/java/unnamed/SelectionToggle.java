@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A row's checkbox in selection mode: toggles the item's selection. */
 public final class SelectionToggle extends ScreenLambda {
     public final int kind;
-    public final Callback0 onToggle;
+    public final Function0 onToggle;
 
-    public SelectionToggle(int kind, Callback0 onToggle) {
+    public SelectionToggle(int kind, Function0 onToggle) {
         this.kind = kind;
         this.onToggle = onToggle;
     }

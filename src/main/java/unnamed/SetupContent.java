@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The settings screen's body: Account shows the user and Sign out, Storage the space used; chips pick
  * the section.
  */
 public final class SetupContent extends ScreenLambda {
-    public final Callback0 onBack;
+    public final Function0 onBack;
     public final DriveConfig config;
     public final SetupStep step;
-    public final Callback1 onSelect;
-    public final Callback0 onContinue;
+    public final Function1 onSelect;
+    public final Function0 onContinue;
 
-    public SetupContent(Callback0 onBack, DriveConfig config, SetupStep step, Callback1 onSelect, Callback0 onContinue) {
+    public SetupContent(Function0 onBack, DriveConfig config, SetupStep step, Function1 onSelect, Function0 onContinue) {
         this.onBack = onBack;
         this.config = config;
         this.step = step;

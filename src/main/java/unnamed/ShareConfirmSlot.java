@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -13,7 +14,7 @@ public final class ShareConfirmSlot extends ScreenLambda {
     public final boolean anyone;
     public final boolean chosen;
     public final List recipients;
-    public final Callback1 onConfirm;
+    public final Function1 onConfirm;
     public final MutableStateValue notify;
     public final MutableStateValue message;
     public final MutableStateValue role;
@@ -22,7 +23,7 @@ public final class ShareConfirmSlot extends ScreenLambda {
     public final MutableStateValue password;
     public final MutableStateValue expiry;
 
-    public ShareConfirmSlot(boolean canManage, boolean anyone, boolean chosen, List recipients, Callback1 onConfirm,
+    public ShareConfirmSlot(boolean canManage, boolean anyone, boolean chosen, List recipients, Function1 onConfirm,
             MutableStateValue notify, MutableStateValue message, MutableStateValue role, MutableStateValue audience,
             MutableStateValue title, MutableStateValue password, MutableStateValue expiry) {
         this.canManage = canManage;

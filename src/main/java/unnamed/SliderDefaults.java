@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Default colors, thumb and track drawing for the slider.
  */

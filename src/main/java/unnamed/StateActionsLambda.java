@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * (uiState, menuOpen, onUpload, newFolderOpen): the New button of My Drive with its menu (New folder,
  * Upload). (uiState, onOpenShared, onDirectionChange, onOpenOwnShare, changed) recomposes the Shared tab.
@@ -12,7 +15,7 @@ public final class StateActionsLambda extends ScreenLambda {
     public final int changed;
     public final boolean restart;
 
-    public StateActionsLambda(UiState uiState, MutableStateValue menuOpen, Callback0 onUpload, MutableStateValue newFolderOpen) {
+    public StateActionsLambda(UiState uiState, MutableStateValue menuOpen, Function0 onUpload, MutableStateValue newFolderOpen) {
         this.uiState = uiState;
         this.first = menuOpen;
         this.second = onUpload;
@@ -21,8 +24,8 @@ public final class StateActionsLambda extends ScreenLambda {
         this.restart = false;
     }
 
-    public StateActionsLambda(UiState uiState, Callback1 onOpenShared, Callback1 onDirectionChange,
-            Callback1 onOpenOwnShare, int changed) {
+    public StateActionsLambda(UiState uiState, Function1 onOpenShared, Function1 onDirectionChange,
+            Function1 onOpenOwnShare, int changed) {
         this.uiState = uiState;
         this.first = onOpenShared;
         this.second = onDirectionChange;
@@ -34,7 +37,7 @@ public final class StateActionsLambda extends ScreenLambda {
     @Override
     protected void compose(Composer composer, Object scope) {
         if (restart) {
-            DriveComposables.showSharedContent(uiState, (Callback1) first, (Callback1) second, (Callback1) third,
+            DriveComposables.showSharedContent(uiState, (Function1) first, (Function1) second, (Function1) third,
                     composer, changed | 1);
             return;
         }
@@ -50,7 +53,7 @@ public final class StateActionsLambda extends ScreenLambda {
                         }));
                         menuItem(c, "Upload", on(() -> {
                             set(first, false);
-                            ((Callback0) second).invoke();
+                            ((Function0) second).invoke();
                         }));
                     }
                 }, composer, 0);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The top bar: Back while inside a folder, the title, Refresh and Settings. */
 public final class TopBarTitle extends ScreenLambda {
     public final String title;
     public final UiState uiState;
-    public final Callback0 onBack;
+    public final Function0 onBack;
     public final FilesViewModel viewModel;
-    public final Callback0 onSettings;
+    public final Function0 onSettings;
 
-    public TopBarTitle(String title, UiState uiState, Callback0 onBack, FilesViewModel viewModel, Callback0 onSettings) {
+    public TopBarTitle(String title, UiState uiState, Function0 onBack, FilesViewModel viewModel, Function0 onSettings) {
         this.title = title;
         this.uiState = uiState;
         this.onBack = onBack;

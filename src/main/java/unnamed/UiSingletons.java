@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The drive screens' fixed composable lambdas (labels, icons, dialog texts): the ones ContentSwitch
  * holds are its cases, the others show their text. Also the rectangle shape and the row checkbox.
@@ -36,7 +38,7 @@ public final class UiSingletons {
     }
 
     /** A checkbox whose click gives the opposite of checked. */
-    public static void checkbox(boolean checked, Callback1 onCheckedChange, UiModifier modifier, boolean enabled,
+    public static void checkbox(boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean enabled,
             Object colors, Composer composer, int changed) {
         ScreenNode node = composer.emit("Checkbox", checked ? "[x]" : "[ ]");
         node.onClick = (pv0) () -> onCheckedChange.invoke(!checked);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Recomposes the connect screen (kind 1) or the shared-by-me list (kind 0). */
 public final class UiStateRestarter extends ScreenLambda {
     public final UiState uiState;
@@ -17,9 +20,9 @@ public final class UiStateRestarter extends ScreenLambda {
     @Override
     protected void compose(Composer composer, Object scope) {
         if (kind == 1) {
-            DriveComposables.showConnectScreen(uiState, (Callback2) callback, composer, changed | 1);
+            DriveComposables.showConnectScreen(uiState, (Function2) callback, composer, changed | 1);
         } else {
-            DriveComposables.showSharedByMe(uiState, (Callback1) callback, composer, changed | 1);
+            DriveComposables.showSharedByMe(uiState, (Function1) callback, composer, changed | 1);
         }
     }
 }

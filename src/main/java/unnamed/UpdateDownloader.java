@@ -23,6 +23,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -33,7 +34,7 @@ public final class UpdateDownloader extends fv2 implements uv0 {
     public final Object primary;
     public final Object secondary;
 
-    public UpdateDownloader(Context context, UpdateInfo update, ProgressCallback onProgress, Continuation continuation) {
+    public UpdateDownloader(Context context, UpdateInfo update, Function1 onProgress, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.receiver = context;
@@ -65,7 +66,7 @@ public final class UpdateDownloader extends fv2 implements uv0 {
     public final Continuation g(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
-                return new UpdateDownloader((Context) this.receiver, (UpdateInfo) this.primary, (ProgressCallback) this.secondary, continuation);
+                return new UpdateDownloader((Context) this.receiver, (UpdateInfo) this.primary, (Function1) this.secondary, continuation);
             case 1:
                 return new UpdateDownloader((String) this.primary, (Context) this.receiver, (pv0) this.secondary, continuation);
             case 2:
@@ -110,7 +111,7 @@ public final class UpdateDownloader extends fv2 implements uv0 {
                         long contentLength = connection.getContentLengthLong();
                         MessageDigest digest = MessageDigest.getInstance("SHA-256");
                         InputStream input = connection.getInputStream();
-                        ProgressCallback onProgress = (ProgressCallback) this.secondary;
+                        Function1 onProgress = (Function1) this.secondary;
                         try {
                             FileOutputStream output = new FileOutputStream(apkFile);
                             try {

@@ -1,4 +1,0 @@
-package unnamed;
-
-// Stand-in for the Kotlin/Compose runtime type the compiled code names: kotlin Function0
-public interface Callback0 extends NoArgFunction {}
