@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for the focus search's beyond-bounds block (a kotlin lambda): searches the target's children
 // again once more of them are laid out.
-public final class BeyondBoundsSearch implements qv0 {
+public final class BeyondBoundsSearch implements Function1<Object, Object> {
     public final FocusTarget target;
     public final Bounds focusedRect;
     public final int direction;

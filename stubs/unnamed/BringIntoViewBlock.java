@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for bringIntoView's bounds block (a kotlin lambda): the rectangle to show, or the whole of
 // the coordinates when none is given.
-public final class BringIntoViewBlock implements pv0 {
+public final class BringIntoViewBlock implements Function0<Object> {
     public final Bounds rect;
     public final Coordinates coordinates;
 

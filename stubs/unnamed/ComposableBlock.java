@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda (readable name): wraps a compiled
 // composable block and calls it with whatever arguments it is invoked with (the block takes its scope
 // arguments, then the composer and the changed flags).
-public class ComposableBlock implements pv0, qv0, uv0, vv0, wv0 {
+public class ComposableBlock implements Function0<Object>, Function1<Object, Object>, uv0, vv0, wv0 {
     public final int key;
     public final Object block;
 

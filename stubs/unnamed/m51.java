@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Stand-ins under the short name m51, which the build gives both to library functions and to the
 // app's composable singletons: a = BackHandler (the activity's back goes to the last enabled one),
@@ -21,7 +23,7 @@ public final class m51 {
 
     // The preview of a file no viewer takes, under the same short class name (its body is not in the
     // code): the file's name and an Open button that hands the file to onClick; back closes it.
-    public static void h(FileEntry file, String token, pv0 onClose, qv0 onClick, y00 composer, int changed) {
+    public static void h(FileEntry file, String token, Function0 onClose, Function1 onClick, y00 composer, int changed) {
         ScreenNode column = composer.open("Column", 0x46696c65);
         composer.emit("Text", file.name);
         dn1.o(() -> onClick.invoke(file), null, true, null, null, null,
@@ -33,7 +35,7 @@ public final class m51 {
         return ((long) nativeKeyCode) << 32;
     }
 
-    public static void a(boolean enabled, pv0 onBack, y00 composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, y00 composer, int changed, int defaults) {
         composer.registerBack((defaults & 1) != 0 || enabled, onBack);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // Stand-ins under the short name n82, which the build gives to several Compose library functions:
 // F = materializeModifier, i = SideEffect (runs after the pass), g = LaunchedEffect, d = DisposableEffect
 // (see Effects), r = windowInsetsPadding,
@@ -28,7 +31,7 @@ public final class n82 {
         return modifier;
     }
 
-    public static void i(pv0 effect, y00 composer) {
+    public static void i(Function0 effect, y00 composer) {
         composer.afterPass(effect::invoke);
     }
 
@@ -40,7 +43,7 @@ public final class n82 {
         Effects.launchedEffect(composer, block, key);
     }
 
-    public static void d(Object key, qv0 effect, y00 composer) {
+    public static void d(Object key, Function1 effect, y00 composer) {
         Effects.disposableEffect(key, effect, composer);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +25,7 @@ public final class zk1 {
 
     // Material3 IconButton under the same short class name (stand-in runtime): a clickable node with
     // its content inside; a default-mask bit set for enabled means true.
-    public static void d(pv0 onClick, pp1 modifier, boolean enabled, Object colors, Object content, y00 composer,
+    public static void d(Function0 onClick, pp1 modifier, boolean enabled, Object colors, Object content, y00 composer,
             int changed, int defaults) {
         ComposeFunctions.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }

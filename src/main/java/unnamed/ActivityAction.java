@@ -4,13 +4,14 @@ import android.content.Intent;
 import com.finiteskills.drive.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The root's activity-bound actions, by code: the back handlers 8 close the media preview, 0 close
  * the share dialog, 1 leave search, 2 return to My Drive, 3 go up a folder; 4 opens the system picker
  * for files to upload. What code 5 does is not in the code.
  */
-public final class ActivityAction implements pv0 {
+public final class ActivityAction implements Function0<Object> {
     public static final int PICK_FILES = 4;
     public final MainActivity activity;
     public final int code;

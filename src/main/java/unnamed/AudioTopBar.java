@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The audio screen's top bar: a close button and the file's name. */
 public final class AudioTopBar implements uv0 {
     public final String name;
-    public final pv0 onClose;
+    public final Function0 onClose;
 
-    public AudioTopBar(String name, pv0 onClose) {
+    public AudioTopBar(String name, Function0 onClose) {
         this.name = name;
         this.onClose = onClose;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The catalog screen: back closes it. */
 public final class CatalogScreenKt {
-    public static final void CatalogScreen(CatalogViewModel viewModel, pv0 onClose, y00 composer, int changed) {
+    public static final void CatalogScreen(CatalogViewModel viewModel, Function0 onClose, y00 composer, int changed) {
         composer.S(1784427610);
         m51.a(true, onClose, composer, 0, 0);
         composer.emit("Catalog", null).onDismiss = onClose;

@@ -67,7 +67,7 @@ public final class ComposeCallback extends ScreenLambda {
                 }
                 return;
             case 8:
-                field(composer, ((TextEntry) first).label, (String) get(third), (qv0) value -> {
+                field(composer, ((TextEntry) first).label, (String) get(third), (Function1) value -> {
                     set(third, value);
                     return Unit.INSTANCE;
                 });

@@ -35,7 +35,7 @@ public final class ComposeSlot extends ScreenLambda {
                 button(composer, "OK", true, on(() -> ((Function1) first).invoke(get(second))));
                 return;
             case 8:
-                field(composer, (String) second, (String) get(first), (qv0) value -> {
+                field(composer, (String) second, (String) get(first), (Function1) value -> {
                     set(first, value);
                     return Unit.INSTANCE;
                 });

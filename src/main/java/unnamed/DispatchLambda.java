@@ -7,9 +7,11 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class DispatchLambda extends Lambda<Object> implements pv0
+public final class DispatchLambda extends Lambda<Object> implements Function0<Object>
 {
     public final int variant;
     public final Object target;
@@ -38,7 +40,7 @@ public final class DispatchLambda extends Lambda<Object> implements pv0
                 final xo2 state = (xo2)this.target;
                 // The callback runs only when state.j is false and state.a is set.
                 if (!(Boolean) state.j.getValue()) {
-                    final pv0 callback = state.a;
+                    final Function0 callback = state.a;
                     if (callback != null) {
                         callback.invoke();
                     }
@@ -62,7 +64,7 @@ public final class DispatchLambda extends Lambda<Object> implements pv0
                                     for (int index = 0; index < size; ++index) {
                                         final cq2 entry = (cq2)entries[index];
                                         final xr1 changed = entry.g;
-                                        final qv0 onChanged = entry.a;
+                                        final Function1 onChanged = entry.a;
                                         final Object[] elements = changed.b;
                                         final long[] metadata = changed.a;
                                         final int length = metadata.length;

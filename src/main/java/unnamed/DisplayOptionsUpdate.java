@@ -3,9 +3,10 @@ package unnamed;
 import com.finiteskills.drive.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The setup screen's selection: writes the chosen step into the root's tab state. */
-public final class DisplayOptionsUpdate implements qv0 {
+public final class DisplayOptionsUpdate implements Function1<Object, Object> {
     public final MainActivity activity;
     public final int variant;
     public final bs1 tabState;

@@ -88,12 +88,12 @@ public final class DriveScreenContent extends ScreenLambda {
                         onSetFilter, onOpenFile, onOpenFolder, onStar, onShare, onDelete, onRename, composer, 0);
                 break;
             case SHARED:
-                DriveComposables.showSharedContent(uiState, (qv0) this::openShared,
-                        (qv0) direction -> {
+                DriveComposables.showSharedContent(uiState, (Function1) this::openShared,
+                        (Function1) direction -> {
                             ScreenActions.setShareDirection(viewModel, (ShareDirection) direction);
                             return Unit.INSTANCE;
                         },
-                        (qv0) link -> {
+                        (Function1) link -> {
                             ScreenActions.copyLink(viewModel, link);
                             return Unit.INSTANCE;
                         }, composer, 0);

@@ -3,6 +3,8 @@ package unnamed;
 import com.finiteskills.drive.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two bodies share this class. switchId 0 builds the outer host and nests a fresh instance with id
@@ -61,7 +63,7 @@ public final class DriveScreenLambda implements uv0 {
                         cached = new SystemBarsEffect(activity, identityBitmap);
                         composer.b0(cached);
                     }
-                    n82.i((pv0) cached, composer);
+                    n82.i((Function0) cached, composer);
                     // The nested instance gets id 1, so it runs the default branch below with the
                     // same state, activity, view models, folder, opened flag and tab state.
                     CatalogComposables.CatalogHost(this.viewModel, zk1.P(981864717,
@@ -93,7 +95,7 @@ public final class DriveScreenLambda implements uv0 {
                             cached = new ActivityAction(activity, 8);
                             composer.b0(cached);
                         }
-                        m51.a(false, (pv0) cached, composer, 0, 1);
+                        m51.a(false, (Function0) cached, composer, 0, 1);
                         composer.q(false);
                     } else if (book != null && uiState.shareTarget != null) {
                         composer.S(-1320805261);
@@ -103,7 +105,7 @@ public final class DriveScreenLambda implements uv0 {
                             cached = new ActivityAction(activity, 0);
                             composer.b0(cached);
                         }
-                        m51.a(false, (pv0) cached, composer, 0, 1);
+                        m51.a(false, (Function0) cached, composer, 0, 1);
                         composer.q(false);
                     } else if (book != null && uiState.searchMode) {
                         composer.S(-1320801834);
@@ -113,7 +115,7 @@ public final class DriveScreenLambda implements uv0 {
                             cached = new ActivityAction(activity, 1);
                             composer.b0(cached);
                         }
-                        m51.a(false, (pv0) cached, composer, 0, 1);
+                        m51.a(false, (Function0) cached, composer, 0, 1);
                         composer.q(false);
                     } else if (book != null && uiState.section != DriveLocation.MY_DRIVE) {
                         composer.S(-1320797917);
@@ -123,7 +125,7 @@ public final class DriveScreenLambda implements uv0 {
                             cached = new ActivityAction(activity, 2);
                             composer.b0(cached);
                         }
-                        m51.a(false, (pv0) cached, composer, 0, 1);
+                        m51.a(false, (Function0) cached, composer, 0, 1);
                         composer.q(false);
                     } else if (book != null && uiState.currentFolderId != null) {
                         composer.S(-1320794163);
@@ -133,7 +135,7 @@ public final class DriveScreenLambda implements uv0 {
                             cached = new ActivityAction(activity, 3);
                             composer.b0(cached);
                         }
-                        m51.a(false, (pv0) cached, composer, 0, 1);
+                        m51.a(false, (Function0) cached, composer, 0, 1);
                         composer.q(false);
                     } else {
                         // The empty else still calls S with its own key and then q(false), so
@@ -158,7 +160,7 @@ public final class DriveScreenLambda implements uv0 {
                         }
                         // The cast throws ClassCastException if the value read back is not an aw0.
                         Object closeCatalogRef = (aw0) cached;
-                        CatalogScreenKt.CatalogScreen(viewModel, (pv0) closeCatalogRef, composer, 8);
+                        CatalogScreenKt.CatalogScreen(viewModel, (Function0) closeCatalogRef, composer, 8);
                         composer.q(false);
                     } else {
                         composer.S(2005323051);
@@ -420,12 +422,12 @@ public final class DriveScreenLambda implements uv0 {
                             composer.b0(cached);
                         }
                         Object displayOptionsFn = cached;
-                        // Many parameters share a type (pv0, qv0, uv0, vv0), so swapping two
+                        // Many parameters share a type (Function0, Function1, uv0, vv0), so swapping two
                         // callbacks of one type still compiles. The argument order has to match
                         // DriveScreen's parameter list exactly.
-                        DriveComposables.showDriveContent(uiState, screenViewModel, (uv0) downloadSelectionZipFn, (uv0) signInFn, (pv0) refreshFn, (qv0) openFolderFn, (pv0) goUpFn, (pv0) activityAction, (qv0) createFolderFn, (qv0) openFileFn, (vv0) renameFn, (vv0) toggleStarFn, (uv0) shareFn, (qv0) shareLinkFn, (uv0) deleteFn, (pv0) clearStatusFn, (pv0) clearShareFn, (pv0) signOutFn, (pv0) openSettingsFn, (pv0) closeSettingsFn,
-                                (pv0) secondActivityAction, tabValue, (qv0) displayOptionsFn, (qv0) selectTabFn, (qv0) setSearchFn, (qv0) runSearchFn, (pv0) exitSearchFn, (qv0) setFilterFn, (uv0) restoreFromTrashFn, (pv0) emptyTrashFn, (qv0) shareWithOptionsFn, (pv0) closeShareFn, this.initialFolder,
-                                (pv0) closeMediaFn, (qv0) openExternallyFn, this.isOpened, composer, 64);
+                        DriveComposables.showDriveContent(uiState, screenViewModel, (uv0) downloadSelectionZipFn, (uv0) signInFn, (Function0) refreshFn, (Function1) openFolderFn, (Function0) goUpFn, (Function0) activityAction, (Function1) createFolderFn, (Function1) openFileFn, (vv0) renameFn, (vv0) toggleStarFn, (uv0) shareFn, (Function1) shareLinkFn, (uv0) deleteFn, (Function0) clearStatusFn, (Function0) clearShareFn, (Function0) signOutFn, (Function0) openSettingsFn, (Function0) closeSettingsFn,
+                                (Function0) secondActivityAction, tabValue, (Function1) displayOptionsFn, (Function1) selectTabFn, (Function1) setSearchFn, (Function1) runSearchFn, (Function0) exitSearchFn, (Function1) setFilterFn, (uv0) restoreFromTrashFn, (Function0) emptyTrashFn, (Function1) shareWithOptionsFn, (Function0) closeShareFn, this.initialFolder,
+                                (Function0) closeMediaFn, (Function1) openExternallyFn, this.isOpened, composer, 64);
                         composer.q(false);
                     }
                     // The update fields come from the same uiState snapshot as the rest of the
@@ -461,7 +463,7 @@ public final class DriveScreenLambda implements uv0 {
                     // The last callback is passed straight from cached, which at this point holds
                     // the clearUpdateMessage reference.
                     UpdateDialogKt.UpdateDialog(updateInfo, isUpdateActive, progress, updateMessage, updateTitle,
-                            (pv0) downloadUpdateFn, (pv0) dismissUpdateFn, (pv0) cached, composer, 0);
+                            (Function0) downloadUpdateFn, (Function0) dismissUpdateFn, (Function0) cached, composer, 0);
                     // This runs last on every pass that is not skipped, after whichever screen was
                     // built and after the update dialog.
                     CatalogComposables.CatalogOverlay(this.viewModel, composer, 8);

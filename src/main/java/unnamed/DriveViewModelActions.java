@@ -7,11 +7,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class DriveViewModelActions implements pv0 {
+public final class DriveViewModelActions implements Function0<Object> {
     public final int variant;
     public final FilesViewModel viewModel;
 

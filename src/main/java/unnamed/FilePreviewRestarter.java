@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The restart block of FilePreview (variant 2): composes it again. */
 public final class FilePreviewRestarter implements uv0 {
     public final FileEntry file;
     public final String token;
-    public final pv0 onClose;
-    public final qv0 onClick;
+    public final Function0 onClose;
+    public final Function1 onClick;
     public final int changed;
     public final int variant;
 
-    public FilePreviewRestarter(FileEntry file, String token, pv0 onClose, qv0 onClick, int changed, int variant) {
+    public FilePreviewRestarter(FileEntry file, String token, Function0 onClose, Function1 onClick, int changed, int variant) {
         this.file = file;
         this.token = token;
         this.onClose = onClose;

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -18,9 +20,9 @@ import kotlin.text.StringsKt;
 public final class FileRowContent extends Lambda<Object> implements wv0 {
     public final int variant;
     public final List items;
-    public final qv0 onItemClick;
+    public final Function1 onItemClick;
 
-    public FileRowContent(List items, qv0 onItemClick, int variant) {
+    public FileRowContent(List items, Function1 onItemClick, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -159,7 +161,7 @@ public final class FileRowContent extends Lambda<Object> implements wv0 {
                         composer.b0(onClick);
                     }
                     // In this variant the click lambda goes to dn1.o and not to the row modifier.
-                    dn1.o((pv0) onClick, null, false, null, null, null, m51.Q, composer, 805306368, 510);
+                    dn1.o((Function0) onClick, null, false, null, null, null, m51.Q, composer, 805306368, 510);
                     composer.q(true);
                     composer.q(false);
                 }
@@ -195,7 +197,7 @@ public final class FileRowContent extends Lambda<Object> implements wv0 {
                     // Here the click lambda is attached to the row modifier itself, before the 16
                     // by 12 padding is applied.
                     pp1 rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(fill, false, null,
-                            (pv0) onClick, 7), 16.0f, 12.0f);
+                            (Function0) onClick, 7), 16.0f, 12.0f);
                     kn rowAlignment = wk0.t;
                     yf2 rowPolicy = RowFunctions.rowPolicy(n70.b, rowAlignment, composer, 48);
                     int rowHash = composer.P;

@@ -31,7 +31,7 @@ public final class ListContentBuilder extends ScreenLambda {
     protected Object call1(Object scope) {
         if (kind == 0) return callback.invoke(uiState.searchQuery);
         List items = kind == 1 ? uiState.sharedByMe : uiState.sharedWithMe;
-        ((LazyLists.LazyItems) scope).items(items.size(), null, null, new FileRowContent(items, (qv0) callback, kind - 1));
+        ((LazyLists.LazyItems) scope).items(items.size(), null, null, new FileRowContent(items, (Function1) callback, kind - 1));
         return Unit.INSTANCE;
     }
 }

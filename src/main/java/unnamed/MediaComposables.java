@@ -25,6 +25,8 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -35,7 +37,7 @@ public abstract class MediaComposables {
      * Builds the audio screen. The player is rebuilt only when streamUrl changes. A new token
      * alone keeps the old player and its interceptor.
      */
-    public static final void AudioPlayer(String name, String streamUrl, String token, pv0 onClose, y00 composer, int changed) {
+    public static final void AudioPlayer(String name, String streamUrl, String token, Function0 onClose, y00 composer, int changed) {
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.r;
         Long zeroMillis = 0L;
         composer.U(283666399);
@@ -136,7 +138,7 @@ public abstract class MediaComposables {
                 rememberedDisposal = new PlayerRelease(player, 1);
                 composer.b0(rememberedDisposal);
             }
-            n82.d(player, (qv0) rememberedDisposal, composer);
+            n82.d(player, (Function1) rememberedDisposal, composer);
             ed1.b(null, zk1.P(1518853787, new AudioTopBar(name, onClose), composer), null, null, null, 0, 0L, 0L, null,
                     zk1.P(-2090964624, new PlayerControlsContent(name, player, progressState, playingState, durationState, positionState, bufferingState), composer),
                     composer, 805306416, 509);
@@ -153,7 +155,7 @@ public abstract class MediaComposables {
      * Builds a zoomable image screen. The loader is rebuilt only when token changes. A new
      * downloadUrl reuses the loader and only changes the request.
      */
-    public static final void ImagePreview(String name, String downloadUrl, String token, pv0 onClose, y00 composer, int changed) {
+    public static final void ImagePreview(String name, String downloadUrl, String token, Function0 onClose, y00 composer, int changed) {
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.r;
         Float zero = 0.0F;
         composer.U(1701745082);
@@ -292,19 +294,19 @@ public abstract class MediaComposables {
                 rememberedFirstCallback = new StateValueSetter(loadingState, 11);
                 composer.b0(rememberedFirstCallback);
             }
-            qv0 firstCallback = (qv0) rememberedFirstCallback;
+            Function1 firstCallback = (Function1) rememberedFirstCallback;
             Object rememberedSecondCallback = composer.I();
             if (rememberedSecondCallback == empty) {
                 rememberedSecondCallback = new StateValueSetter(loadingState, 12);
                 composer.b0(rememberedSecondCallback);
             }
-            qv0 secondCallback = (qv0) rememberedSecondCallback;
+            Function1 secondCallback = (Function1) rememberedSecondCallback;
             Object rememberedThirdCallback = composer.I();
             if (rememberedThirdCallback == empty) {
                 rememberedThirdCallback = new StateValueSetter(loadingState, 13);
                 composer.b0(rememberedThirdCallback);
             }
-            qv0 thirdCallback = (qv0) rememberedThirdCallback;
+            Function1 thirdCallback = (Function1) rememberedThirdCallback;
             // Moves name's slot from bits 1-3 to bits 4-6, because name is the second argument of
             // qd3.b. For example, 4 << 3 gives 32.
             int imageFlags = dirty << 3 & 0x70 | 0x36c00000;
@@ -390,7 +392,7 @@ public abstract class MediaComposables {
      * Chooses a preview by MIME prefix, checked in order: image, video, audio. Any other type,
      * including an empty one, goes to m51.h.
      */
-    public static final void FilePreview(FileEntry file, String token, pv0 onClose, qv0 onClick, y00 composer, int changed) {
+    public static final void FilePreview(FileEntry file, String token, Function0 onClose, Function1 onClick, y00 composer, int changed) {
         String fileId = file.id;
         String mimeType = file.mimeType;
         composer.U(-855361448);
@@ -454,7 +456,7 @@ public abstract class MediaComposables {
     /**
      * Builds the video screen. The player is rebuilt only on a new streamUrl, as in AudioPlayer.
      */
-    public static final void VideoPlayer(String name, String streamUrl, String token, pv0 onClose, y00 composer, int changed) {
+    public static final void VideoPlayer(String name, String streamUrl, String token, Function0 onClose, y00 composer, int changed) {
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.r;
         composer.U(81576602);
         int dirty;
@@ -515,7 +517,7 @@ public abstract class MediaComposables {
                 rememberedPlayerDisposal = new PlayerRelease(player, 0);
                 composer.b0(rememberedPlayerDisposal);
             }
-            n82.d(player, (qv0) rememberedPlayerDisposal, composer);
+            n82.d(player, (Function1) rememberedPlayerDisposal, composer);
             // activity may be null here, and the disposal is rebuilt whenever the resolved
             // activity changes.
             boolean activityChanged = composer.h(activity);
@@ -524,7 +526,7 @@ public abstract class MediaComposables {
                 rememberedActivityDisposal = new PictureInPictureReset(6, activity);
                 composer.b0(rememberedActivityDisposal);
             }
-            n82.d(activity, (qv0) rememberedActivityDisposal, composer);
+            n82.d(activity, (Function1) rememberedActivityDisposal, composer);
             Object rememberedControlsVisible = composer.I();
             if (rememberedControlsVisible == empty) {
                 rememberedControlsVisible = hb1.e0(Boolean.TRUE, policy);
@@ -599,7 +601,7 @@ public abstract class MediaComposables {
                 rememberedFactory = new PreviewCallback(player, activity, controlsVisibleState, 1);
                 composer.b0(rememberedFactory);
             }
-            qv0 viewFactory = (qv0) rememberedFactory;
+            Function1 viewFactory = (Function1) rememberedFactory;
             // The update block is also rebuilt when the picture-in-picture flag flips, so the view
             // sees each mode change.
             boolean updateInputsChanged = composer.g(inPictureInPicture) | composer.h(activity) | composer.h(player);
@@ -608,7 +610,7 @@ public abstract class MediaComposables {
                 rememberedUpdate = new VideoViewUpdate(inPictureInPicture, activity, player);
                 composer.b0(rememberedUpdate);
             }
-            androidx.compose.ui.viewinterop.a.a(viewFactory, fillMaxSize, (qv0) rememberedUpdate, composer, 48);
+            androidx.compose.ui.viewinterop.a.a(viewFactory, fillMaxSize, (Function1) rememberedUpdate, composer, 48);
             // Controls are hidden while in picture-in-picture mode
             androidx.compose.animation.a.b((Boolean) controlsVisibleState.getValue() && !inPictureInPicture,
                     androidx.compose.foundation.layout.b.a.a(contentAlignment), null, null, null,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The password field's trailing icon: an icon button that flips passwordVisibleState, showing the
@@ -22,14 +23,14 @@ public final class PasswordVisibilityIcon implements uv0 {
         boolean changed = composer.f(visibleState);
         Object onToggle = composer.I();
         if (changed || onToggle == t00.a) {
-            onToggle = (pv0) () -> {
+            onToggle = (Function0) () -> {
                 visibleState.setValue(!((Boolean) visibleState.getValue()).booleanValue());
                 return Unit.INSTANCE;
             };
             composer.b0(onToggle);
         }
         String icon = ((Boolean) visibleState.getValue()).booleanValue() ? "VisibilityOff" : "Visibility";
-        zk1.d((pv0) onToggle, null, false, null, (uv0) (c, flags) -> {
+        zk1.d((Function0) onToggle, null, false, null, (uv0) (c, flags) -> {
             ((y00) c).emit("Icon", icon);
             return Unit.INSTANCE;
         }, composer, 0, 30);

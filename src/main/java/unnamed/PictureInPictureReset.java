@@ -4,11 +4,13 @@ import android.app.Activity;
 import android.app.PictureInPictureParams;
 import android.os.Build;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The video screen's DisposableEffect on its activity (variant 6): when the screen leaves, the activity
  * no longer enters picture-in-picture on its own.
  */
-public final class PictureInPictureReset implements qv0 {
+public final class PictureInPictureReset implements Function1<Object, Object> {
     public final int variant;
     public final Activity activity;
 

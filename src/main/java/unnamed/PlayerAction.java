@@ -3,10 +3,12 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class PlayerAction implements pv0 {
+public final class PlayerAction implements Function0<Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -33,7 +35,7 @@ public final class PlayerAction implements pv0 {
             case 0:
                 FilesViewModel filesViewModel = (FilesViewModel) obj4;
                 String str = (String) obj3;
-                qv0 callback = (qv0) obj2;
+                Function1 callback = (Function1) obj2;
                 UiState uiState = (UiState) obj;
                 MutableStateFlow mutableStateFlow = filesViewModel.state;
                 Object value = mutableStateFlow.getValue();

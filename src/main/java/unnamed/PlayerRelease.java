@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.jvm.functions.Function1;
+
 /** A player screen's DisposableEffect (variant 0 video, 1 audio): the player is released when it leaves. */
-public final class PlayerRelease implements qv0 {
+public final class PlayerRelease implements Function1<Object, Object> {
     public final ExoPlayer player;
     public final int variant;
 

@@ -7,13 +7,14 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 1: the video screen's view factory (a PlayerView on the player; a tap shows or hides the
  * overlay controls). Variant 2: the image's state listener, handing loading, success and error to the
  * three callbacks.
  */
-public final class PreviewCallback implements qv0 {
+public final class PreviewCallback implements Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -37,7 +38,7 @@ public final class PreviewCallback implements qv0 {
             return view;
         }
         Object callback = arg == ImageStates.LOADING ? first : arg == ImageStates.SUCCESS ? second : third;
-        if (callback != null) ((qv0) callback).invoke(arg);
+        if (callback != null) ((Function1) callback).invoke(arg);
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The restart block of a preview (variant 0 VideoPlayer, 1 ImagePreview, 2 AudioPlayer): composes it again. */
 public final class PreviewRestarter implements uv0 {
     public final String name;
     public final String url;
     public final String token;
-    public final pv0 onClose;
+    public final Function0 onClose;
     public final int changed;
     public final int variant;
 
-    public PreviewRestarter(String name, String url, String token, pv0 onClose, int changed, int variant) {
+    public PreviewRestarter(String name, String url, String token, Function0 onClose, int changed, int variant) {
         this.name = name;
         this.url = url;
         this.token = token;

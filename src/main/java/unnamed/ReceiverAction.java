@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReceiverAction extends Lambda<Object> implements qv0 {
+public final class ReceiverAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final ex2 target;
 

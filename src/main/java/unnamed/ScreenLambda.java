@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * lambdas DriveComposables constructs). One object serves every function arity it is called with:
  * (composer, changed) or (scope, composer, changed) composes, other calls handle an event.
  */
-public abstract class ScreenLambda implements pv0, qv0, uv0, vv0 {
+public abstract class ScreenLambda implements Function0<Object>, Function1<Object, Object>, uv0, vv0 {
     @Override
     public Object invoke() {
         return call0();
@@ -102,7 +102,7 @@ public abstract class ScreenLambda implements pv0, qv0, uv0, vv0 {
     }
 
     /** A click callback that runs the block. */
-    static pv0 on(Runnable block) {
+    static Function0 on(Runnable block) {
         return () -> {
             block.run();
             return Unit.INSTANCE;

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The audio player's back button (variant 2): ten seconds back, not before the start. */
-public final class SeekCallback implements pv0 {
+public final class SeekCallback implements Function0<Object> {
     public final ExoPlayer player;
     public final MutableValue position;
     public final int variant;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetFlagsAction implements pv0 {
+public final class SetFlagsAction implements Function0<Object> {
 
     public final int switchId;
     public final bs1 firstFlag;

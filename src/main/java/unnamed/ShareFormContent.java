@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The share dialog's form: the access section (AccessSettingsContent: Organization or Anyone with link,
@@ -37,7 +38,7 @@ public final class ShareFormContent extends ScreenLambda {
         this.notify = notify;
     }
 
-    private static qv0 into(MutableStateValue state) {
+    private static Function1 into(MutableStateValue state) {
         return value -> {
             state.setValue(value);
             return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The sign-in button's click: hands the email and password fields' values to onSignInClick. */
-public final class SignInClick implements pv0 {
+public final class SignInClick implements Function0<Object> {
     public final uv0 onSignInClick;
     public final bs1 emailState;
     public final bs1 passwordState;

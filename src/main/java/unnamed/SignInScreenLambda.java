@@ -27,6 +27,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -137,7 +139,7 @@ public final class SignInScreenLambda implements vv0 {
 
                         sy1.a(
                                 emailValue,
-                                (qv0) onEmailChange,
+                                (Function1) onEmailChange,
                                 fillElement,
                                 false,
                                 null,
@@ -174,7 +176,7 @@ public final class SignInScreenLambda implements vv0 {
 
                         sy1.a(
                                 passwordValue,
-                                (qv0) onPasswordChange,
+                                (Function1) onPasswordChange,
                                 fillElement,
                                 false,
                                 null,
@@ -253,7 +255,7 @@ public final class SignInScreenLambda implements vv0 {
                         // while uiState.b is true.
                         boolean isLoginEnabled = !StringsKt.isBlank((String) emailState.getValue()) && !StringsKt.isBlank((String) passwordState.getValue()) && !uiState.signingIn;
                         dn1.f(
-                                (pv0) onSubmit,
+                                (Function0) onSubmit,
                                 fillElement,
                                 isLoginEnabled,
                                 null,
@@ -293,7 +295,7 @@ public final class SignInScreenLambda implements vv0 {
                             onNavigate = new LinkButtonClick(navigator, 0);
                             composer.b0(onNavigate);
                         }
-                        dn1.o((pv0) onNavigate, null, false, null, null, null, m51.f, composer, 805306368, 510);
+                        dn1.o((Function0) onNavigate, null, false, null, null, null, m51.f, composer, 805306368, 510);
 
                         // The second button needs its own composer.h call and its own stored LinkButtonClick,
                         // because each one reads the next stored value from composer.I().
@@ -303,7 +305,7 @@ public final class SignInScreenLambda implements vv0 {
                             onNavigate = new LinkButtonClick(navigator, 1);
                             composer.b0(onNavigate);
                         }
-                        dn1.o((pv0) onNavigate, null, false, null, null, null, m51.g, composer, 805306368, 510);
+                        dn1.o((Function0) onNavigate, null, false, null, null, null, m51.g, composer, 805306368, 510);
 
                         // This q(true) closes the row opened at the W() call above; the one after
                         // the publisher text closes the column.

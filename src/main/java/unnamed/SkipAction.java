@@ -3,9 +3,10 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The audio player's forward button (variant 3): ten seconds on, not past the end. */
-public final class SkipAction implements pv0 {
+public final class SkipAction implements Function0<Object> {
     public final ExoPlayer player;
     public final MutableValue duration;
     public final MutableValue position;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The audio slider's onValueChange: marks the user as seeking and shows the dragged fraction. */
-public final class SliderCallback implements qv0 {
+public final class SliderCallback implements Function1<Object, Object> {
     public final MutableValue seeking;
     public final MutableValue fraction;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A text field's value-change callback: writes the typed text into the field's state (or an image's loading flag). */
-public final class StateValueSetter implements qv0 {
+public final class StateValueSetter implements Function1<Object, Object> {
     public final bs1 state;
     public final int variant;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -41,6 +42,6 @@ public final class UiSingletons {
     public static void checkbox(boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean enabled,
             Object colors, Composer composer, int changed) {
         ScreenNode node = composer.emit("Checkbox", checked ? "[x]" : "[ ]");
-        node.onClick = (pv0) () -> onCheckedChange.invoke(!checked);
+        node.onClick = (Function0) () -> onCheckedChange.invoke(!checked);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The app update dialog of the root. A message shows as a toast and is then cleared (clearMessage);
  * otherwise, with an update record, it shows the update's title and notes, pressing it
@@ -8,7 +10,7 @@ package unnamed;
  */
 public final class UpdateDialogKt {
     public static final void UpdateDialog(UpdateInfo update, boolean active, int progress, String message, String title,
-            pv0 onDownload, pv0 onDismiss, pv0 onClearMessage, y00 composer, int changed) {
+            Function0 onDownload, Function0 onDismiss, Function0 onClearMessage, y00 composer, int changed) {
         if (message != null) {
             composer.S(-1650207218);
             // The message shows as a toast (UpdateDownloader variant 1), which then clears it.

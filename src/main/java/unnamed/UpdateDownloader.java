@@ -23,6 +23,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -68,7 +69,7 @@ public final class UpdateDownloader extends fv2 implements uv0 {
             case 0:
                 return new UpdateDownloader((Context) this.receiver, (UpdateInfo) this.primary, (Function1) this.secondary, continuation);
             case 1:
-                return new UpdateDownloader((String) this.primary, (Context) this.receiver, (pv0) this.secondary, continuation);
+                return new UpdateDownloader((String) this.primary, (Context) this.receiver, (Function0) this.secondary, continuation);
             case 2:
                 final UpdateDownloader updateDownloader = new UpdateDownloader((kv2) this.primary, (ex2) this.secondary, continuation, 2);
                 updateDownloader.receiver = obj;
@@ -167,7 +168,7 @@ public final class UpdateDownloader extends fv2 implements uv0 {
                     String message = (String) this.primary;
                     if (message != null && !StringsKt.isBlank(message)) {
                         Toast.makeText((Context) this.receiver, message, Toast.LENGTH_SHORT).show();
-                        ((pv0) this.secondary).invoke();
+                        ((Function0) this.secondary).invoke();
                     }
                     return Unit.INSTANCE;
                 }
@@ -263,7 +264,7 @@ public final class UpdateDownloader extends fv2 implements uv0 {
         this.secondary = obj2;
     }
 
-    public UpdateDownloader(String str, Context context, pv0 onShown, Continuation continuation) {
+    public UpdateDownloader(String str, Context context, Function0 onShown, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.primary = str;

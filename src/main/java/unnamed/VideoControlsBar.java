@@ -6,13 +6,14 @@ import android.os.Build;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The video screen's overlay controls: close, the file's name and a menu with the playback speeds
  * (speeds[i], the chosen index in speedIndex) and picture-in-picture.
  */
 public final class VideoControlsBar implements vv0 {
-    public final pv0 onClose;
+    public final Function0 onClose;
     public final String name;
     public final float[] speeds;
     public final ExoPlayer player;
@@ -21,7 +22,7 @@ public final class VideoControlsBar implements vv0 {
     public final bs1 options;
     public final bs1 menu;
 
-    public VideoControlsBar(pv0 onClose, String name, float[] speeds, ExoPlayer player, Activity activity, bs1 speedIndex,
+    public VideoControlsBar(Function0 onClose, String name, float[] speeds, ExoPlayer player, Activity activity, bs1 speedIndex,
             bs1 options, bs1 menu) {
         this.onClose = onClose;
         this.name = name;

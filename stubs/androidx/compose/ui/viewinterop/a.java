@@ -3,8 +3,9 @@ package androidx.compose.ui.viewinterop;
 import android.content.Context;
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 import unnamed.ScreenNode;
-import unnamed.qv0;
 import unnamed.t00;
 import unnamed.y00;
 
@@ -12,7 +13,7 @@ import unnamed.y00;
 // view once per position (with the LocalContext), the update block runs on every pass; the node holds
 // the view (tag) for the start example and tests.
 public final class a {
-    public static void a(qv0 factory, unnamed.pp1 modifier, qv0 update, y00 composer, int changed) {
+    public static void a(Function1 factory, unnamed.pp1 modifier, Function1 update, y00 composer, int changed) {
         Object view = composer.rememberedValue();
         if (view == t00.a) {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -21,7 +22,7 @@ public final class a {
         }
         ScreenNode node = composer.emit("AndroidView", view.getClass().getSimpleName());
         node.modifier(modifier);
-        node.onClick = (unnamed.pv0) () -> {
+        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
             ((View) node.tag).performClick();
             return kotlin.Unit.INSTANCE;
         };
