@@ -9,8 +9,8 @@ import java.util.SortedSet;
  * SortedSet view of backing set i that only shows elements passing predicate j; sub-views keep the
  * same predicate.
  */
-public final class oh2 extends nh2 implements SortedSet {
-   public oh2(Set set, n12 predicate) {
+public final class FilteredSortedSet extends nh2 implements SortedSet {
+   public FilteredSortedSet(Set set, n12 predicate) {
       super(set, predicate);
    }
 
@@ -21,17 +21,17 @@ public final class oh2 extends nh2 implements SortedSet {
 
    @Override
    public final SortedSet headSet(Object toElement) {
-      return new oh2(((SortedSet) this.i).headSet(toElement), this.j);
+      return new FilteredSortedSet(((SortedSet) this.i).headSet(toElement), this.j);
    }
 
    @Override
    public final SortedSet subSet(Object fromElement, Object toElement) {
-      return new oh2(((SortedSet) this.i).subSet(fromElement, toElement), this.j);
+      return new FilteredSortedSet(((SortedSet) this.i).subSet(fromElement, toElement), this.j);
    }
 
    @Override
    public final SortedSet tailSet(Object fromElement) {
-      return new oh2(((SortedSet) this.i).tailSet(fromElement), this.j);
+      return new FilteredSortedSet(((SortedSet) this.i).tailSet(fromElement), this.j);
    }
 
    /**

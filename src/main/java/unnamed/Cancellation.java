@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Failure2 {
-    public static Failure2 NORMAL;
-    public static Failure2 DEFERRED;
+public final class Cancellation {
+    public static Cancellation NORMAL;
+    public static Cancellation DEFERRED;
     public final Throwable cause;
 
     static {
@@ -11,12 +11,12 @@ public final class Failure2 {
             NORMAL = null;
             DEFERRED = null;
         } else {
-            NORMAL = new Failure2(null, false);
-            DEFERRED = new Failure2(null, true);
+            NORMAL = new Cancellation(null, false);
+            DEFERRED = new Cancellation(null, true);
         }
     }
 
-    public Failure2(Throwable cause, boolean deferred) {
+    public Cancellation(Throwable cause, boolean deferred) {
         this.cause = cause;
     }
 }

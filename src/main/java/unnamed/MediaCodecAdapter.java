@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
  * Only j has a default. Implementations that don't override it return false for every listener,
  * and every other method must be implemented.
  */
-public interface ml1
+public interface MediaCodecAdapter
 {
     default boolean j(final wl1 listener) {
         return false;

@@ -10,7 +10,7 @@ import java.util.Set;
  * The three views are created on first request and kept in l, m and n, so repeated calls return
  * the same instance.
  */
-public final class wh extends un2 implements Map {
+public final class ArrayMap extends un2 implements Map {
     public ry l;
     public th m;
     public vh n;

@@ -11,13 +11,13 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ah2 implements dh2 {
+public final class SavedStateHandlesProvider implements dh2 {
     public boolean b;
     public Bundle c;
     public final eh2 a;
     public final Lazy d;
 
-    public ah2(eh2 registry, MainActivity activity) {
+    public SavedStateHandlesProvider(eh2 registry, MainActivity activity) {
         this.a = registry;
         this.d = LazyKt.lazy(new rz(activity, 6));
     }

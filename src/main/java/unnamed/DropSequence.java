@@ -5,11 +5,11 @@ import java.util.Iterator;
 /**
  * Sequence wrapper carrying a count, which the constructor requires to be non-negative.
  */
-public final class oh0 implements vg2, Countable {
+public final class DropSequence implements vg2, Countable {
    public final vg2 sequence;
    public final int count;
 
-   public oh0(vg2 sequence, int count) {
+   public DropSequence(vg2 sequence, int count) {
       this.sequence = sequence;
       this.count = count;
       if (count < 0) {
@@ -25,9 +25,9 @@ public final class oh0 implements vg2, Countable {
       if (newCount < 0) {
          // For example, count 2147483000 plus 1000 overflows, so this wrapper is nested with count
          // 1000 instead.
-         return new oh0(this, n);
+         return new DropSequence(this, n);
       }
-      return new oh0(this.sequence, newCount);
+      return new DropSequence(this.sequence, newCount);
    }
 
    @Override
