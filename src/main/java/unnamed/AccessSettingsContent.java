@@ -53,7 +53,6 @@ public final class AccessSettingsContent implements Function2<Object, Object, Ob
         int keyHash = composer.compoundKeyHash;
         LocalValueMap localMap = composer.currentLocalMap();
         UiModifier modifier = CoreFunctions.materializeModifier(composer, scrollModifier);
-        NodeFactory.Companion.getClass();
         NodeConstructor constructor = NodeSetters.constructor;
         // Layout node pattern. The node is created on first composition and reused after that. The
         // properties are then set in a fixed order: measure policy, locals, key hash, modifier.

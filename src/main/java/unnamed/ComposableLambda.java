@@ -64,7 +64,6 @@ public final class ComposableLambda extends Lambda<Object> implements Function2<
             int compositeKeyMark = composer.compoundKeyHash;
             LocalValues body = composer.currentLocals();
             Modifier stateModifier = Common.materialize(composer, modifier);
-            UiNodeCompanion.instance.getClass();
             NodeFactory restartableContext = NodeSetters.factory;
             composer.startNode();
             if (composer.inserting) composer.createNode(restartableContext);

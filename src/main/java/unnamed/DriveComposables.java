@@ -959,7 +959,7 @@ public abstract class DriveComposables {
                     }
                     // API 29 and later measure the CharSequence through a helper; older levels
                     // need a String, so the sequence is converted and the same offsets are used.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         TextBoundsApi29.getTextBounds(spanPaint, sequence, start, nextSpanTransition, spanBounds);
                     } else {
                         spanPaint.getTextBounds(sequence.toString(), start, nextSpanTransition, spanBounds);
@@ -979,7 +979,7 @@ public abstract class DriveComposables {
         // Plain text, or spanned text with no metric changes in range, is measured with paint
         // alone.
         Rect bounds = new Rect();
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             TextBoundsApi29.getTextBounds(paint, sequence, start, end, bounds);
             return bounds;
         }

@@ -243,7 +243,6 @@ public abstract class FilePreviewKt {
             int keyHash = composer.P;
             ex1 localMap = composer.m();
             ll1 boxModifier = t21.I(composer, background);
-            nz.b.getClass();
             s00 nodeConstructor = mz.b;
             composer.W();
             if (composer.O) {
@@ -559,7 +558,6 @@ public abstract class FilePreviewKt {
             int keyHash = composer.P;
             ex1 localMap = composer.m();
             ll1 boxModifier = t21.I(composer, background);
-            nz.b.getClass();
             s00 nodeConstructor = mz.b;
             composer.W();
             if (composer.O) {
@@ -641,7 +639,7 @@ public abstract class FilePreviewKt {
             }
         }
         builder.setAspectRatio(rational);
-        if (autoEnter && Build.VERSION.SDK_INT >= 31) {
+        if (autoEnter && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             ri1.o(builder);
         }
         return builder.build();

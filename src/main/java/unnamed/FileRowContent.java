@@ -62,7 +62,6 @@ public final class FileRowContent extends Lambda<Object> implements wv0 {
                     int rowHash = composer.P;
                     q12 rowLocals = composer.m();
                     pp1 rowMaterialized = n82.F(composer, rowModifier);
-                    q00.b.getClass();
                     w10 factory = p00.b;
                     composer.W();
                     if (composer.O) {
@@ -203,7 +202,6 @@ public final class FileRowContent extends Lambda<Object> implements wv0 {
                     int rowHash = composer.P;
                     q12 rowLocals = composer.m();
                     pp1 rowMaterialized = n82.F(composer, rowModifier);
-                    q00.b.getClass();
                     w10 factory = p00.b;
                     composer.W();
                     if (composer.O) {

@@ -665,7 +665,7 @@ public abstract class MediaComposables {
         PictureInPictureParams.Builder builder = new PictureInPictureParams.Builder().setAspectRatio(rational);
         // wm1.f is applied only when both autoEnterEnabled is true and the device runs API 31 or
         // newer.
-        if (autoEnterEnabled && Build.VERSION.SDK_INT >= 31) {
+        if (autoEnterEnabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             wm1.f(builder);
         }
         PictureInPictureParams params = builder.build();

@@ -22,7 +22,7 @@ public final class PictureInPictureReset implements Function1<Object, Object> {
     @Override
     public Object invoke(Object scope) {
         return (Composer.Disposable) () -> {
-            if (activity != null && Build.VERSION.SDK_INT >= 31) {
+            if (activity != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 activity.setPictureInPictureParams(new PictureInPictureParams.Builder().setAutoEnterEnabled(false).build());
             }
         };

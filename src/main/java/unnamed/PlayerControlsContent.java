@@ -49,7 +49,6 @@ public final class PlayerControlsContent implements Function3<Object, Object, Ob
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeHelpers.materialize(composer, padding);
-            UiNode.COMPANION.getClass();
             NodeFactory constructor = UiNodeSetters.constructor;
             // Every startReusableNode here must be closed by a matching composer.end(true), in
             // reverse order: art box, time row, button row, then column.

@@ -55,7 +55,6 @@ public final class ScreenContent implements ht0 {
                         int compositeKeyHash = composer.P;
                         ex1 localMap = composer.m();
                         ll1 materializedModifier = t21.I(composer, composeEmptyContent);
-                        nz.b.getClass();
                         s00 constructorBlock = mz.b;
                         composer.W();
                         if (composer.O) {
@@ -117,7 +116,6 @@ public final class ScreenContent implements ht0 {
                         int compositeKeyHash = composer.P;
                         ex1 localMap = composer.m();
                         ll1 materializedModifier = t21.I(composer, centerModifier);
-                        nz.b.getClass();
                         s00 constructorBlock = mz.b;
                         composer.W();
                         if (composer.O) {
@@ -181,7 +179,6 @@ public final class ScreenContent implements ht0 {
                         int compositeKeyHash = composer.P;
                         ex1 localMap = composer.m();
                         ll1 rowMaterializedModifier = t21.I(composer, rowModifier);
-                        nz.b.getClass();
                         s00 constructorBlock = mz.b;
                         composer.W();
                         if (composer.O) {

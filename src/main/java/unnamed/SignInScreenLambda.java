@@ -432,10 +432,10 @@ public final class SignInScreenLambda implements vv0 {
                                     XmlResourceParser xml = resources.getXml(R.drawable.brand_logo);
                                     int next;
                                     // Skips everything before the root element and stops at
-                                    // START_TAG (2) or END_DOCUMENT (1). Reaching the end first
+                                    // START_TAG or END_DOCUMENT. Reaching the end first
                                     // means the file has no element, which is rejected below.
-                                    for (next = xml.next(); next != 2 && next != 1; next = xml.next()) {}
-                                    if (next != 2) {
+                                    for (next = xml.next(); next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT; next = xml.next()) {}
+                                    if (next != XmlPullParser.START_TAG) {
                                         throw new XmlPullParserException("No start tag found");
                                     }
                                     // Any root element other than vector makes a return null
@@ -486,10 +486,9 @@ public final class SignInScreenLambda implements vv0 {
                                     if (array.hasValue(1)) {
                                         TypedValue tintValue = new TypedValue();
                                         array.getValue(1, tintValue);
-                                        // TypedValue type 2 is TYPE_ATTRIBUTE, a theme attribute
-                                        // that did not resolve, so no tint is applied and nx.g is
-                                        // used.
-                                        if (tintValue.type == 2) {
+                                        // TYPE_ATTRIBUTE is a theme attribute that did not
+                                        // resolve, so no tint is applied and nx.g is used.
+                                        if (tintValue.type == TypedValue.TYPE_ATTRIBUTE) {
                                             tintColor = nx.g;
                                             parser = xml;
                                         } else {
@@ -499,15 +498,14 @@ public final class SignInScreenLambda implements vv0 {
                                                 TypedValue resolvedTint = new TypedValue();
                                                 array.getValue(1, resolvedTint);
                                                 int type = resolvedTint.type;
-                                                if (type == 2) {
+                                                if (type == TypedValue.TYPE_ATTRIBUTE) {
                                                     throw new UnsupportedOperationException("Failed to resolve attribute at index 1: "
                                                             + resolvedTint);
                                                 }
-                                                // Types 28 to 31 are the inline colour-int range of
-                                                // TypedValue, so the colour is taken from data
+                                                // An inline colour int is taken from data
                                                 // directly; any other type is treated as a colour
                                                 // state list resource.
-                                                if (type >= 28 && type <= 31) {
+                                                if (type >= TypedValue.TYPE_FIRST_COLOR_INT && type <= TypedValue.TYPE_LAST_COLOR_INT) {
                                                     tintList = ColorStateList.valueOf(resolvedTint.data);
                                                     parser = xml;
                                                 } else {
@@ -584,10 +582,10 @@ public final class SignInScreenLambda implements vv0 {
                                     a21 builder = new a21(null, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, blendMode, autoMirrored, 1);
                                     // Clip paths open extra groups that close together with their parent group.
                                     int pendingClipGroups = 0;
-                                    // The loop stops at END_DOCUMENT (1), or at END_TAG (3) once
+                                    // The loop stops at END_DOCUMENT, or at END_TAG once
                                     // the depth drops below 1.
-                                    while (parser.getEventType() != 1
-                                            && (parser.getDepth() >= 1 || parser.getEventType() != 3)) {
+                                    while (parser.getEventType() != XmlPullParser.END_DOCUMENT
+                                            && (parser.getDepth() >= 1 || parser.getEventType() != XmlPullParser.END_TAG)) {
                                         // pathData is reset to the empty list on every event. A group
                                         // always gets it, and a path or clip-path whose path
                                         // string is null also falls back to it.
@@ -599,8 +597,8 @@ public final class SignInScreenLambda implements vv0 {
                                         // The end tags of path and clip-path are skipped, so a
                                         // clip-path group stays open until its enclosing group
                                         // closes.
-                                        if (eventType != 2) {
-                                            if (eventType == 3 && "group".equals(current.getName())) {
+                                        if (eventType != XmlPullParser.START_TAG) {
+                                            if (eventType == XmlPullParser.END_TAG && "group".equals(current.getName())) {
                                                 // Pops the group itself plus every clip-path group
                                                 // opened since the last group end tag. For example,
                                                 // a group holding two clip-paths pops three nodes,

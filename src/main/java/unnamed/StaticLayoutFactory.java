@@ -31,7 +31,7 @@ public final class StaticLayoutFactory implements LayoutFactory {
                 null,
                 null
         );
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             LayoutApi26.setJustification(
                     builder,
                     params.justificationMode
@@ -39,13 +39,13 @@ public final class StaticLayoutFactory implements LayoutFactory {
         }
         // Justification is set only from API 26, fallback line spacing only from API 28, and the
         // line-break style only from API 33.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             LayoutApi28.setFallbackLineSpacing(
                     builder,
                     true
             );
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             LayoutApi33.setLineBreakConfig(
                     builder,
                     params.lineBreakStyle,

@@ -58,7 +58,7 @@ public final class VideoControlsBar implements vv0 {
                 options.setValue(true);
                 return Unit.INSTANCE;
             }, null, null, null, true, null, null, null, (Composer) c, 0, 0);
-            if (activity != null && Build.VERSION.SDK_INT >= 26) {
+            if (activity != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 Menus.dropdownMenuItem((uv0) (c2, f2) -> ((y00) c2).emit("Text", "Picture-in-picture"), () -> {
                     menu.setValue(false);
                     activity.enterPictureInPictureMode(MediaComposables.pictureInPictureParams(player, false));

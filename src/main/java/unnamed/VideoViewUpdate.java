@@ -27,7 +27,7 @@ public final class VideoViewUpdate implements Function1<Object, Object> {
     @Override
     public Object invoke(Object view) {
         ((PlayerView) view).setUseController(!inPictureInPicture);
-        if (activity != null && !inPictureInPicture && Build.VERSION.SDK_INT >= 26) {
+        if (activity != null && !inPictureInPicture && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             activity.setPictureInPictureParams(MediaComposables.pictureInPictureParams(player, true));
         }
         return Unit.INSTANCE;
