@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-// Stand-in for androidx.compose.runtime.Composer (readable names; UiComposer and y00 are the same
-// object under the other builds' names). Composing runs the content lambda, keeps remembered slots by
+// Stand-in for androidx.compose.runtime.Composer (readable names; y00 is the same object under the
+// other build's names). Composing runs the content lambda, keeps remembered slots by
 // group key and position, and builds a tree of ScreenNodes (no layout, no drawing). A state write or a
 // collected flow schedules a new pass over the whole content on the main looper; groups are never
 // skipped, so every pass rebuilds the tree from the current state.
@@ -250,7 +250,7 @@ public class Composer {
             return g.slots.get(g.cursor++);
         }
         g.lastRead = -1;
-        return t00.a;
+        return ComposerConstants.EMPTY;
     }
 
     public void updateRememberedValue(Object value) {
@@ -401,7 +401,7 @@ public class Composer {
     /** A remembered value made once per position (remember { }). */
     public Object remember(kotlin.jvm.functions.Function0<?> init) {
         Object v = rememberedValue();
-        if (v == t00.a) {
+        if (v == ComposerConstants.EMPTY) {
             v = init.invoke();
             updateRememberedValue(v);
         }

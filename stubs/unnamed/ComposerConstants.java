@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.Composer.Companion (readable name): EMPTY is t00.a.
+// Stand-in for androidx.compose.runtime.Composer.Companion (readable name): EMPTY is the empty slot
+// marker, compared with ==.
 public final class ComposerConstants {
-    public static final EmptyMarker EMPTY = t00.a;
+    public static final EmptyMarker EMPTY = new EmptyMarker();
 }

@@ -25,7 +25,7 @@ public final class Effects {
     public static void launchedEffect(Composer composer, Object block, Object key) {
         boolean changed = composer.changed(key);
         Object current = composer.rememberedValue();
-        if (changed || current == t00.a) {
+        if (changed || current == ComposerConstants.EMPTY) {
             Launched launched = new Launched(block);
             composer.updateRememberedValue(launched);
             composer.afterPass(launched::start);
@@ -35,7 +35,7 @@ public final class Effects {
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object current = composer.rememberedValue();
-        if (changed || current == t00.a) {
+        if (changed || current == ComposerConstants.EMPTY) {
             Disposing disposing = new Disposing(effect);
             composer.updateRememberedValue(disposing);
             composer.afterPass(disposing::start);

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for the type of Composer.Empty under its short name.
-public class mw extends EmptyMarker {
+// Stand-in for the type of coil's ContentScale.Fit value (qd3.l) under its short name.
+public class mw {
 }

@@ -17,7 +17,7 @@ public final class qd3 {
         node.modifier(modifier);
         boolean changedRequest = composer.changed(model.a.data);
         Object started = composer.rememberedValue();
-        if (changedRequest || started == t00.a) {
+        if (changedRequest || started == ComposerConstants.EMPTY) {
             ImageStates[] state = {ImageStates.LOADING};
             started = state;
             composer.updateRememberedValue(state);

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-in for androidx.compose.runtime.Composer under its short name: the one composer object is a
-// y00, a UiComposer and a Composer. The short members call the readable ones.
-public class y00 extends UiComposer {
+// y00 and a Composer. The short members call the readable ones.
+public class y00 extends Composer {
     public Object I() {
         return rememberedValue();
     }

@@ -37,7 +37,7 @@ public final class AccessSettingsContent implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         // The low two bits equal to 2 mean no inputs changed since the last composition, so the
         // whole group can be skipped while the composer allows it.
         if (((((Integer) changedFlags).intValue() & 3) == 2) && composer.isSkipping()) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Chooses one of 29 fixed renderers by kind. Kind 0 takes (String, Entry) and returns a String.
- * Every other kind takes (UiComposer, Integer) and returns Unit.INSTANCE. Arguments of the
+ * Every other kind takes (Composer, Integer) and returns Unit.INSTANCE. Arguments of the
  * wrong type for the kind throw ClassCastException.
  */
 public final class ContentSwitch implements Function2<Object, Object, Object> {
@@ -39,7 +39,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             case 1:
                 // A null Integer throws NullPointerException when unboxed here.
                 int $changed = ((Integer) obj2).intValue();
-                UiComposer $composer = (UiComposer) obj;
+                Composer $composer = (Composer) obj;
                 // Every composer case repeats this check. When the low two bits of the flags equal
                 // 2 and the composer reports skipping, the group is skipped and nothing is drawn.
                 // Any other flag value always draws.
@@ -53,7 +53,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 2:
                 int $changed2 = ((Integer) obj2).intValue();
-                UiComposer $composer2 = (UiComposer) obj;
+                Composer $composer2 = (Composer) obj;
                 if (($changed2 & 3) == 2 && $composer2.isSkipping()) {
                     $composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 3:
                 int $changed3 = ((Integer) obj2).intValue();
-                UiComposer $composer3 = (UiComposer) obj;
+                Composer $composer3 = (Composer) obj;
                 if (($changed3 & 3) == 2 && $composer3.isSkipping()) {
                     $composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 4:
                 int $changed4 = ((Integer) obj2).intValue();
-                UiComposer $composer4 = (UiComposer) obj;
+                Composer $composer4 = (Composer) obj;
                 if (($changed4 & 3) == 2 && $composer4.isSkipping()) {
                     $composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 5:
                 int $changed5 = ((Integer) obj2).intValue();
-                UiComposer $composer5 = (UiComposer) obj;
+                Composer $composer5 = (Composer) obj;
                 if (($changed5 & 3) == 2 && $composer5.isSkipping()) {
                     $composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 6:
                 int $changed6 = ((Integer) obj2).intValue();
-                UiComposer $composer6 = (UiComposer) obj;
+                Composer $composer6 = (Composer) obj;
                 if (($changed6 & 3) == 2 && $composer6.isSkipping()) {
                     $composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 7:
                 int $changed7 = ((Integer) obj2).intValue();
-                UiComposer $composer7 = (UiComposer) obj;
+                Composer $composer7 = (Composer) obj;
                 if (($changed7 & 3) == 2 && $composer7.isSkipping()) {
                     $composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 8:
                 int $changed8 = ((Integer) obj2).intValue();
-                UiComposer $composer8 = (UiComposer) obj;
+                Composer $composer8 = (Composer) obj;
                 if (($changed8 & 3) == 2 && $composer8.isSkipping()) {
                     $composer8.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -173,7 +173,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 9:
                 int $changed9 = ((Integer) obj2).intValue();
-                UiComposer $composer9 = (UiComposer) obj;
+                Composer $composer9 = (Composer) obj;
                 if (($changed9 & 3) == 2 && $composer9.isSkipping()) {
                     $composer9.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -182,7 +182,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 10:
                 int $changed10 = ((Integer) obj2).intValue();
-                UiComposer $composer10 = (UiComposer) obj;
+                Composer $composer10 = (Composer) obj;
                 if (($changed10 & 3) == 2 && $composer10.isSkipping()) {
                     $composer10.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -230,7 +230,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 11:
                 int $changed11 = ((Integer) obj2).intValue();
-                UiComposer $composer11 = (UiComposer) obj;
+                Composer $composer11 = (Composer) obj;
                 if (($changed11 & 3) == 2 && $composer11.isSkipping()) {
                     $composer11.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -239,7 +239,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 12:
                 int $changed12 = ((Integer) obj2).intValue();
-                UiComposer $composer12 = (UiComposer) obj;
+                Composer $composer12 = (Composer) obj;
                 if (($changed12 & 3) == 2 && $composer12.isSkipping()) {
                     $composer12.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -248,7 +248,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 13:
                 int $changed13 = ((Integer) obj2).intValue();
-                UiComposer $composer13 = (UiComposer) obj;
+                Composer $composer13 = (Composer) obj;
                 if (($changed13 & 3) == 2 && $composer13.isSkipping()) {
                     $composer13.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -257,7 +257,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 14:
                 int $changed14 = ((Integer) obj2).intValue();
-                UiComposer $composer14 = (UiComposer) obj;
+                Composer $composer14 = (Composer) obj;
                 if (($changed14 & 3) == 2 && $composer14.isSkipping()) {
                     $composer14.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -266,7 +266,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 15:
                 int $changed15 = ((Integer) obj2).intValue();
-                UiComposer $composer15 = (UiComposer) obj;
+                Composer $composer15 = (Composer) obj;
                 if (($changed15 & 3) == 2 && $composer15.isSkipping()) {
                     $composer15.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -275,7 +275,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 16:
                 int $changed16 = ((Integer) obj2).intValue();
-                UiComposer $composer16 = (UiComposer) obj;
+                Composer $composer16 = (Composer) obj;
                 if (($changed16 & 3) == 2 && $composer16.isSkipping()) {
                     $composer16.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -284,7 +284,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 17:
                 int $changed17 = ((Integer) obj2).intValue();
-                UiComposer $composer17 = (UiComposer) obj;
+                Composer $composer17 = (Composer) obj;
                 if (($changed17 & 3) == 2 && $composer17.isSkipping()) {
                     $composer17.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -293,7 +293,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 18:
                 int $changed18 = ((Integer) obj2).intValue();
-                UiComposer $composer18 = (UiComposer) obj;
+                Composer $composer18 = (Composer) obj;
                 if (($changed18 & 3) == 2 && $composer18.isSkipping()) {
                     $composer18.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -302,7 +302,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 19:
                 int $changed19 = ((Integer) obj2).intValue();
-                UiComposer $composer19 = (UiComposer) obj;
+                Composer $composer19 = (Composer) obj;
                 if (($changed19 & 3) == 2 && $composer19.isSkipping()) {
                     $composer19.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -311,7 +311,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 20:
                 int $changed20 = ((Integer) obj2).intValue();
-                UiComposer $composer20 = (UiComposer) obj;
+                Composer $composer20 = (Composer) obj;
                 if (($changed20 & 3) == 2 && $composer20.isSkipping()) {
                     $composer20.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -320,7 +320,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 21:
                 int $changed21 = ((Integer) obj2).intValue();
-                UiComposer $composer21 = (UiComposer) obj;
+                Composer $composer21 = (Composer) obj;
                 if (($changed21 & 3) == 2 && $composer21.isSkipping()) {
                     $composer21.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -331,7 +331,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 22:
                 int $changed22 = ((Integer) obj2).intValue();
-                UiComposer $composer22 = (UiComposer) obj;
+                Composer $composer22 = (Composer) obj;
                 if (($changed22 & 3) == 2 && $composer22.isSkipping()) {
                     $composer22.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -342,7 +342,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 23:
                 int $changed23 = ((Integer) obj2).intValue();
-                UiComposer $composer23 = (UiComposer) obj;
+                Composer $composer23 = (Composer) obj;
                 if (($changed23 & 3) == 2 && $composer23.isSkipping()) {
                     $composer23.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -351,7 +351,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 24:
                 int $changed24 = ((Integer) obj2).intValue();
-                UiComposer $composer24 = (UiComposer) obj;
+                Composer $composer24 = (Composer) obj;
                 if (($changed24 & 3) == 2 && $composer24.isSkipping()) {
                     $composer24.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -360,7 +360,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 25:
                 int $changed25 = ((Integer) obj2).intValue();
-                UiComposer $composer25 = (UiComposer) obj;
+                Composer $composer25 = (Composer) obj;
                 if (($changed25 & 3) == 2 && $composer25.isSkipping()) {
                     $composer25.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -369,7 +369,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 26:
                 int $changed26 = ((Integer) obj2).intValue();
-                UiComposer $composer26 = (UiComposer) obj;
+                Composer $composer26 = (Composer) obj;
                 if (($changed26 & 3) == 2 && $composer26.isSkipping()) {
                     $composer26.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -416,7 +416,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 27:
                 int $changed27 = ((Integer) obj2).intValue();
-                UiComposer $composer27 = (UiComposer) obj;
+                Composer $composer27 = (Composer) obj;
                 if (($changed27 & 3) == 2 && $composer27.isSkipping()) {
                     $composer27.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -425,7 +425,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 28:
                 int $changed28 = ((Integer) obj2).intValue();
-                UiComposer $composer28 = (UiComposer) obj;
+                Composer $composer28 = (Composer) obj;
                 if (($changed28 & 3) == 2 && $composer28.isSkipping()) {
                     $composer28.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -436,7 +436,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             // kind therefore shows this text instead of failing.
             default:
                 int $changed29 = ((Integer) obj2).intValue();
-                UiComposer $composer29 = (UiComposer) obj;
+                Composer $composer29 = (Composer) obj;
                 if (($changed29 & 3) == 2 && $composer29.isSkipping()) {
                     $composer29.skipToGroupEnd();
                     return Unit.INSTANCE;

@@ -57,9 +57,9 @@ public final class DriveScreenLambda implements uv0 {
                     boolean changedActivity = composer.h(activity) | composer.g(identityBitmap);
                     Object cached = composer.I();
                     // A new SystemBarsEffect is built only when either check reports a change or
-                    // the value read back is t00.a. Otherwise the stored instance is handed on as
+                    // the value read back is ComposerConstants.EMPTY. Otherwise the stored instance is handed on as
                     // is.
-                    if (changedActivity || cached == t00.a) {
+                    if (changedActivity || cached == ComposerConstants.EMPTY) {
                         cached = new SystemBarsEffect(activity, identityBitmap);
                         composer.b0(cached);
                     }
@@ -91,7 +91,7 @@ public final class DriveScreenLambda implements uv0 {
                         composer.S(-1320808909);
                         boolean changedActivity = composer.h(activity);
                         Object cached = composer.I();
-                        if (changedActivity || cached == t00.a) {
+                        if (changedActivity || cached == ComposerConstants.EMPTY) {
                             cached = new ActivityAction(activity, 8);
                             composer.b0(cached);
                         }
@@ -101,7 +101,7 @@ public final class DriveScreenLambda implements uv0 {
                         composer.S(-1320805261);
                         boolean changedActivity = composer.h(activity);
                         Object cached = composer.I();
-                        if (changedActivity || cached == t00.a) {
+                        if (changedActivity || cached == ComposerConstants.EMPTY) {
                             cached = new ActivityAction(activity, 0);
                             composer.b0(cached);
                         }
@@ -111,7 +111,7 @@ public final class DriveScreenLambda implements uv0 {
                         composer.S(-1320801834);
                         boolean changedActivity = composer.h(activity);
                         Object cached = composer.I();
-                        if (changedActivity || cached == t00.a) {
+                        if (changedActivity || cached == ComposerConstants.EMPTY) {
                             cached = new ActivityAction(activity, 1);
                             composer.b0(cached);
                         }
@@ -121,7 +121,7 @@ public final class DriveScreenLambda implements uv0 {
                         composer.S(-1320797917);
                         boolean changedActivity = composer.h(activity);
                         Object cached = composer.I();
-                        if (changedActivity || cached == t00.a) {
+                        if (changedActivity || cached == ComposerConstants.EMPTY) {
                             cached = new ActivityAction(activity, 2);
                             composer.b0(cached);
                         }
@@ -131,7 +131,7 @@ public final class DriveScreenLambda implements uv0 {
                         composer.S(-1320794163);
                         boolean changedActivity = composer.h(activity);
                         Object cached = composer.I();
-                        if (changedActivity || cached == t00.a) {
+                        if (changedActivity || cached == ComposerConstants.EMPTY) {
                             cached = new ActivityAction(activity, 3);
                             composer.b0(cached);
                         }
@@ -150,10 +150,10 @@ public final class DriveScreenLambda implements uv0 {
                         composer.S(2005145142);
                         boolean identityViewModel = composer.h(viewModel);
                         Object cached = composer.I();
-                        if (identityViewModel || cached == t00.a) {
+                        if (identityViewModel || cached == ComposerConstants.EMPTY) {
                             // This reference is bound to this viewModel. It is rebuilt only when
                             // composer.h reports that viewModel changed or the value read back is
-                            // t00.a.
+                            // ComposerConstants.EMPTY.
                             cached = new MethodRef0(0, viewModel, CatalogViewModel.class,
                                     "closeCatalog", "closeCatalog()V", 0, 18);
                             composer.b0(cached);
@@ -175,7 +175,7 @@ public final class DriveScreenLambda implements uv0 {
                         // the current FilesViewModel.
                         boolean changedViewModel = composer.h(activity);
                         Object cached = composer.I();
-                        if (changedViewModel || cached == t00.a) {
+                        if (changedViewModel || cached == ComposerConstants.EMPTY) {
                             cached = new MethodRef2(2, activity, MainActivity.class, "downloadSelectionZip", "downloadSelectionZip(Ljava/util/List;Ljava/util/List;)V", 0, 4);
                             composer.b0(cached);
                         }
@@ -183,7 +183,7 @@ public final class DriveScreenLambda implements uv0 {
                         filesViewModel = activity.getFilesViewModel();
                         boolean changedVM = composer.h(filesViewModel);
                         cached = composer.I();
-                        if (changedVM || cached == t00.a) {
+                        if (changedVM || cached == ComposerConstants.EMPTY) {
                             cached = new MethodRef2(2, filesViewModel, FilesViewModel.class, "signIn", "signIn(Ljava/lang/String;Ljava/lang/String;)V", 0, 5);
                             composer.b0(cached);
                         }
@@ -191,7 +191,7 @@ public final class DriveScreenLambda implements uv0 {
                         filesViewModel = activity.getFilesViewModel();
                         boolean changedVM2 = composer.h(filesViewModel);
                         cached = composer.I();
-                        if (changedVM2 || cached == t00.a) {
+                        if (changedVM2 || cached == ComposerConstants.EMPTY) {
                             cached = new MethodRef0(0, filesViewModel, FilesViewModel.class, "refresh", "refresh()V", 0, 19);
                             composer.b0(cached);
                         }
@@ -199,7 +199,7 @@ public final class DriveScreenLambda implements uv0 {
                         filesViewModel = activity.getFilesViewModel();
                         boolean changedVM3 = composer.h(filesViewModel);
                         cached = composer.I();
-                        if (changedVM3 || cached == t00.a) {
+                        if (changedVM3 || cached == ComposerConstants.EMPTY) {
                             cached = new MethodRef1(1, filesViewModel, FilesViewModel.class, "openFolder", "openFolder(Ljava/lang/String;)V", 0, 5);
                             composer.b0(cached);
                         }
@@ -207,7 +207,7 @@ public final class DriveScreenLambda implements uv0 {
                         filesViewModel = activity.getFilesViewModel();
                         boolean changedVM4 = composer.h(filesViewModel);
                         cached = composer.I();
-                        if (changedVM4 || cached == t00.a) {
+                        if (changedVM4 || cached == ComposerConstants.EMPTY) {
                             cached = new MethodRef0(0, filesViewModel, FilesViewModel.class, "goUp", "goUp()V", 0, 5);
                             composer.b0(cached);
                         }
@@ -215,14 +215,14 @@ public final class DriveScreenLambda implements uv0 {
                         filesViewModel = activity.getFilesViewModel();
                         boolean changedVM5 = composer.h(filesViewModel);
                         cached = composer.I();
-                        if (changedVM5 || cached == t00.a) {
+                        if (changedVM5 || cached == ComposerConstants.EMPTY) {
                             cached = new MethodRef1(1, filesViewModel, FilesViewModel.class, "createFolder", "createFolder(Ljava/lang/String;)V", 0, 6);
                             composer.b0(cached);
                         }
                         Object createFolderFn = (aw0) cached;
                         boolean changedNew = composer.h(activity);
                         cached = composer.I();
-                        if (changedNew || cached == t00.a) {
+                        if (changedNew || cached == ComposerConstants.EMPTY) {
                             cached = new MethodRef1(1, activity, MainActivity.class, "openFile", "openFile(Lcom/finiteskills/drive/DriveFile;)V", 0, 7);
                             composer.b0(cached);
                         }
@@ -230,7 +230,7 @@ public final class DriveScreenLambda implements uv0 {
                         filesViewModel = activity.getFilesViewModel();
                         changedVM = composer.h(filesViewModel);
                         cached = composer.I();
-                        if (changedVM || cached == t00.a) {
+                        if (changedVM || cached == ComposerConstants.EMPTY) {
                             cached = new MethodRef3(3, filesViewModel, FilesViewModel.class, "rename", "rename(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                             composer.b0(cached);
                         }
@@ -238,7 +238,7 @@ public final class DriveScreenLambda implements uv0 {
                         filesViewModel = activity.getFilesViewModel();
                         changedVM2 = composer.h(filesViewModel);
                         cached = composer.I();
-                        if (changedVM2 || cached == t00.a) {
+                        if (changedVM2 || cached == ComposerConstants.EMPTY) {
                             cached = new MethodRef3(3, filesViewModel, FilesViewModel.class, "toggleStar", "toggleStar(Ljava/lang/String;Ljava/lang/String;Z)V", 0, 1);
                             composer.b0(cached);
                         }
@@ -246,7 +246,7 @@ public final class DriveScreenLambda implements uv0 {
                         filesViewModel = activity.getFilesViewModel();
                         changedVM3 = composer.h(filesViewModel);
                         cached = composer.I();
-                        if (changedVM3 || cached == t00.a) {
+                        if (changedVM3 || cached == ComposerConstants.EMPTY) {
                             cached = new MethodRef2(2, filesViewModel, FilesViewModel.class, "share", "share(Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
                             composer.b0(cached);
                         }
@@ -254,14 +254,14 @@ public final class DriveScreenLambda implements uv0 {
                         filesViewModel = activity.getFilesViewModel();
                         changedVM4 = composer.h(filesViewModel);
                         cached = composer.I();
-                        if (changedVM4 || cached == t00.a) {
+                        if (changedVM4 || cached == ComposerConstants.EMPTY) {
                             cached = new MethodRef2(2, filesViewModel, FilesViewModel.class, "delete", "delete(Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
                             composer.b0(cached);
                         }
                         Object deleteFn = (aw0) cached;
                         changedNew = composer.h(activity);
                         cached = composer.I();
-                        if (changedNew || cached == t00.a) {
+                        if (changedNew || cached == ComposerConstants.EMPTY) {
                             cached = new MethodRef1(1, activity, MainActivity.class, "shareLink", "shareLink(Ljava/lang/String;)V", 0, 8);
                             composer.b0(cached);
                         }
@@ -269,7 +269,7 @@ public final class DriveScreenLambda implements uv0 {
                         filesViewModel = activity.getFilesViewModel();
                         changedVM5 = composer.h(filesViewModel);
                         cached = composer.I();
-                        if (changedVM5 || cached == t00.a) {
+                        if (changedVM5 || cached == ComposerConstants.EMPTY) {
                             cached = new MethodRef0(0, filesViewModel, FilesViewModel.class, "clearStatus", "clearStatus()V", 0, 6);
                             composer.b0(cached);
                         }
@@ -277,7 +277,7 @@ public final class DriveScreenLambda implements uv0 {
                         filesViewModel = activity.getFilesViewModel();
                         changedVM = composer.h(filesViewModel);
                         cached = composer.I();
-                        if (changedVM || cached == t00.a) {
+                        if (changedVM || cached == ComposerConstants.EMPTY) {
                             cached = new MethodRef0(0, filesViewModel, FilesViewModel.class, "clearShare", "clearShare()V", 0, 7);
                             composer.b0(cached);
                         }
@@ -285,7 +285,7 @@ public final class DriveScreenLambda implements uv0 {
                         filesViewModel = activity.getFilesViewModel();
                         changedVM2 = composer.h(filesViewModel);
                         cached = composer.I();
-                        if (changedVM2 || cached == t00.a) {
+                        if (changedVM2 || cached == ComposerConstants.EMPTY) {
                             cached = new MethodRef0(0, filesViewModel, FilesViewModel.class, "signOut", "signOut()V", 0, 8);
                             composer.b0(cached);
                         }
@@ -293,7 +293,7 @@ public final class DriveScreenLambda implements uv0 {
                         filesViewModel = activity.getFilesViewModel();
                         changedVM3 = composer.h(filesViewModel);
                         cached = composer.I();
-                        if (changedVM3 || cached == t00.a) {
+                        if (changedVM3 || cached == ComposerConstants.EMPTY) {
                             cached = new MethodRef0(0, filesViewModel, FilesViewModel.class, "openSettings", "openSettings()V", 0, 9);
                             composer.b0(cached);
                         }
@@ -301,7 +301,7 @@ public final class DriveScreenLambda implements uv0 {
                         filesViewModel = activity.getFilesViewModel();
                         changedVM4 = composer.h(filesViewModel);
                         cached = composer.I();
-                        if (changedVM4 || cached == t00.a) {
+                        if (changedVM4 || cached == ComposerConstants.EMPTY) {
                             cached = new MethodRef0(0, filesViewModel, FilesViewModel.class, "closeSettings", "closeSettings()V", 0, 10);
                             composer.b0(cached);
                         }
@@ -312,7 +312,7 @@ public final class DriveScreenLambda implements uv0 {
                         filesViewModel = activity.getFilesViewModel();
                         changedVM5 = composer.h(filesViewModel);
                         cached = composer.I();
-                        if (changedVM5 || cached == t00.a) {
+                        if (changedVM5 || cached == ComposerConstants.EMPTY) {
                             cached = new MethodRef1(1, filesViewModel, FilesViewModel.class, "selectTab", "selectTab(Lcom/finiteskills/drive/DriveTab;)V", 0, 9);
                             composer.b0(cached);
                         }
@@ -320,7 +320,7 @@ public final class DriveScreenLambda implements uv0 {
                         filesViewModel = activity.getFilesViewModel();
                         changedVM = composer.h(filesViewModel);
                         cached = composer.I();
-                        if (changedVM || cached == t00.a) {
+                        if (changedVM || cached == ComposerConstants.EMPTY) {
                             cached = new MethodRef1(1, filesViewModel, FilesViewModel.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, 10);
                             composer.b0(cached);
                         }
@@ -328,7 +328,7 @@ public final class DriveScreenLambda implements uv0 {
                         filesViewModel = activity.getFilesViewModel();
                         changedVM2 = composer.h(filesViewModel);
                         cached = composer.I();
-                        if (changedVM2 || cached == t00.a) {
+                        if (changedVM2 || cached == ComposerConstants.EMPTY) {
                             cached = new MethodRef1(1, filesViewModel, FilesViewModel.class, "runSearch", "runSearch(Ljava/lang/String;)V", 0, 11);
                             composer.b0(cached);
                         }
@@ -336,7 +336,7 @@ public final class DriveScreenLambda implements uv0 {
                         filesViewModel = activity.getFilesViewModel();
                         changedVM3 = composer.h(filesViewModel);
                         cached = composer.I();
-                        if (changedVM3 || cached == t00.a) {
+                        if (changedVM3 || cached == ComposerConstants.EMPTY) {
                             cached = new MethodRef0(0, filesViewModel, FilesViewModel.class, "exitSearch", "exitSearch()V", 0, 11);
                             composer.b0(cached);
                         }
@@ -344,7 +344,7 @@ public final class DriveScreenLambda implements uv0 {
                         filesViewModel = activity.getFilesViewModel();
                         changedVM4 = composer.h(filesViewModel);
                         cached = composer.I();
-                        if (changedVM4 || cached == t00.a) {
+                        if (changedVM4 || cached == ComposerConstants.EMPTY) {
                             cached = new MethodRef1(1, filesViewModel, FilesViewModel.class, "setFilter", "setFilter(Lcom/finiteskills/drive/DriveFilter;)V", 0, 12);
                             composer.b0(cached);
                         }
@@ -352,7 +352,7 @@ public final class DriveScreenLambda implements uv0 {
                         filesViewModel = activity.getFilesViewModel();
                         changedVM5 = composer.h(filesViewModel);
                         cached = composer.I();
-                        if (changedVM5 || cached == t00.a) {
+                        if (changedVM5 || cached == ComposerConstants.EMPTY) {
                             cached = new MethodRef2(2, filesViewModel, FilesViewModel.class, "restoreFromTrash", "restoreFromTrash(Ljava/lang/String;Ljava/lang/String;)V", 0, 3);
                             composer.b0(cached);
                         }
@@ -360,7 +360,7 @@ public final class DriveScreenLambda implements uv0 {
                         filesViewModel = activity.getFilesViewModel();
                         changedVM = composer.h(filesViewModel);
                         cached = composer.I();
-                        if (changedVM || cached == t00.a) {
+                        if (changedVM || cached == ComposerConstants.EMPTY) {
                             cached = new MethodRef0(0, filesViewModel, FilesViewModel.class, "emptyTrash", "emptyTrash()V", 0, 12);
                             composer.b0(cached);
                         }
@@ -368,7 +368,7 @@ public final class DriveScreenLambda implements uv0 {
                         filesViewModel = activity.getFilesViewModel();
                         changedVM2 = composer.h(filesViewModel);
                         cached = composer.I();
-                        if (changedVM2 || cached == t00.a) {
+                        if (changedVM2 || cached == ComposerConstants.EMPTY) {
                             cached = new MethodRef1(1, filesViewModel, FilesViewModel.class, "shareWithOptions", "shareWithOptions(Lcom/finiteskills/drive/ShareOptions;)V", 0, 13);
                             composer.b0(cached);
                         }
@@ -376,7 +376,7 @@ public final class DriveScreenLambda implements uv0 {
                         filesViewModel = activity.getFilesViewModel();
                         changedVM3 = composer.h(filesViewModel);
                         cached = composer.I();
-                        if (changedVM3 || cached == t00.a) {
+                        if (changedVM3 || cached == ComposerConstants.EMPTY) {
                             cached = new MethodRef0(0, filesViewModel, FilesViewModel.class, "closeShare", "closeShare()V", 0, 13);
                             composer.b0(cached);
                         }
@@ -384,21 +384,21 @@ public final class DriveScreenLambda implements uv0 {
                         filesViewModel = activity.getFilesViewModel();
                         changedVM4 = composer.h(filesViewModel);
                         cached = composer.I();
-                        if (changedVM4 || cached == t00.a) {
+                        if (changedVM4 || cached == ComposerConstants.EMPTY) {
                             cached = new MethodRef0(0, filesViewModel, FilesViewModel.class, "closeMedia", "closeMedia()V", 0, 14);
                             composer.b0(cached);
                         }
                         Object closeMediaFn = (aw0) cached;
                         changedNew = composer.h(activity);
                         cached = composer.I();
-                        if (changedNew || cached == t00.a) {
+                        if (changedNew || cached == ComposerConstants.EMPTY) {
                             cached = new MethodRef1(1, activity, MainActivity.class, "openExternally", "openExternally(Lcom/finiteskills/drive/DriveFile;)V", 0, 14);
                             composer.b0(cached);
                         }
                         Object openExternallyFn = (aw0) cached;
                         changedNew = composer.h(activity);
                         cached = composer.I();
-                        if (changedNew || cached == t00.a) {
+                        if (changedNew || cached == ComposerConstants.EMPTY) {
                             // Code 4 goes to DriveScreen between goUp and createFolder, and code 5
                             // goes after closeSettings. Both differ from the 8, 0, 1, 2, 3 used in
                             // the branches above.
@@ -408,14 +408,14 @@ public final class DriveScreenLambda implements uv0 {
                         Object activityAction = cached;
                         changedNew = composer.h(activity);
                         cached = composer.I();
-                        if (changedNew || cached == t00.a) {
+                        if (changedNew || cached == ComposerConstants.EMPTY) {
                             cached = new ActivityAction(activity, 5);
                             composer.b0(cached);
                         }
                         Object secondActivityAction = cached;
                         changedNew = composer.h(activity);
                         cached = composer.I();
-                        if (changedNew || cached == t00.a) {
+                        if (changedNew || cached == ComposerConstants.EMPTY) {
                             // Only activity is checked here, so a different tabState alone leaves
                             // the stored DisplayOptionsUpdate in place.
                             cached = new DisplayOptionsUpdate(activity, 0, this.tabState);
@@ -440,7 +440,7 @@ public final class DriveScreenLambda implements uv0 {
                     FilesViewModel filesViewModel = activity.getFilesViewModel();
                     boolean changedVM = composer.h(filesViewModel);
                     Object cached = composer.I();
-                    if (changedVM || cached == t00.a) {
+                    if (changedVM || cached == ComposerConstants.EMPTY) {
                         cached = new MethodRef0(0, filesViewModel, FilesViewModel.class, "downloadAndInstallUpdate", "downloadAndInstallUpdate()V", 0, 15);
                         composer.b0(cached);
                     }
@@ -448,7 +448,7 @@ public final class DriveScreenLambda implements uv0 {
                     filesViewModel = activity.getFilesViewModel();
                     changedVM = composer.h(filesViewModel);
                     cached = composer.I();
-                    if (changedVM || cached == t00.a) {
+                    if (changedVM || cached == ComposerConstants.EMPTY) {
                         cached = new MethodRef0(0, filesViewModel, FilesViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 16);
                         composer.b0(cached);
                     }
@@ -456,7 +456,7 @@ public final class DriveScreenLambda implements uv0 {
                     filesViewModel = activity.getFilesViewModel();
                     changedVM = composer.h(filesViewModel);
                     cached = composer.I();
-                    if (changedVM || cached == t00.a) {
+                    if (changedVM || cached == ComposerConstants.EMPTY) {
                         cached = new MethodRef0(0, filesViewModel, FilesViewModel.class, "clearUpdateMessage", "clearUpdateMessage()V", 0, 17);
                         composer.b0(cached);
                     }

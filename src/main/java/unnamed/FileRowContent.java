@@ -153,9 +153,9 @@ public final class FileRowContent extends Lambda<Object> implements wv0 {
                     boolean invalid = composer.f(this.onItemClick) | composer.h(item);
                     Object onClick = composer.I();
                     // A new click lambda is built only when an input was reported changed or the
-                    // stored slot holds t00.a. Otherwise the stored lambda is reused, so the same
+                    // stored slot holds ComposerConstants.EMPTY. Otherwise the stored lambda is reused, so the same
                     // instance reaches dn1.o.
-                    if (invalid || onClick == t00.a) {
+                    if (invalid || onClick == ComposerConstants.EMPTY) {
                         onClick = new SharedItemClick(this.onItemClick, 3, item);
                         composer.b0(onClick);
                     }
@@ -187,7 +187,7 @@ public final class FileRowContent extends Lambda<Object> implements wv0 {
                     FillElement fill = androidx.compose.foundation.layout.c.a;
                     boolean invalid = composer.h(item) | composer.f(this.onItemClick);
                     Object onClick = composer.I();
-                    if (invalid || onClick == t00.a) {
+                    if (invalid || onClick == ComposerConstants.EMPTY) {
                         // The SharedItemClick argument order here is the reverse of variant 0: item comes
                         // first, then 4, then the callback.
                         onClick = new SharedItemClick(item, 4, this.onItemClick);

@@ -68,7 +68,7 @@ public abstract class MediaComposables {
             // the remembered player.
             boolean streamUrlChanged = (dirty & 0x70) == 32;
             Object remembered = composer.I();
-            mw empty = t00.a;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (streamUrlChanged || remembered == empty) {
                 // Player whose HTTP requests carry the access token
                 vo0 playerBuilder = new vo0(context);
@@ -181,7 +181,7 @@ public abstract class MediaComposables {
             // Slot 3 (bits 7-9) equals 256 only when composer.f flagged token.
             boolean tokenChanged = (dirty & 0x380) == 256;
             Object remembered = composer.I();
-            mw empty = t00.a;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (tokenChanged || remembered == empty) {
                 // Image loader whose HTTP client carries the access token
                 a10 loaderBuilder = new a10();
@@ -494,7 +494,7 @@ public abstract class MediaComposables {
             }
             boolean streamUrlChanged = (dirty & 0x70) == 32;
             Object remembered = composer.I();
-            mw empty = t00.a;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (streamUrlChanged || remembered == empty) {
                 // Player whose HTTP requests carry the access token
                 vo0 playerBuilder = new vo0(context);

@@ -22,7 +22,7 @@ public final class PasswordVisibilityIcon implements uv0 {
         bs1 visibleState = this.visibleState;
         boolean changed = composer.f(visibleState);
         Object onToggle = composer.I();
-        if (changed || onToggle == t00.a) {
+        if (changed || onToggle == ComposerConstants.EMPTY) {
             onToggle = (Function0) () -> {
                 visibleState.setValue(!((Boolean) visibleState.getValue()).booleanValue());
                 return Unit.INSTANCE;

@@ -133,7 +133,7 @@ public final class PlayerControlsContent implements Function3<Object, Object, Ob
             FillElement fillElement = androidx.compose.foundation.layout.c.a;
             Object rememberedValue = composer.rememberedValue();
             MutableValue position = this.positionState;
-            RememberMarker emptyMarker = Remember.EMPTY;
+            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             // This callback captures only state holders, so it is remembered once and never
             // recreated.
             if (rememberedValue == emptyMarker) {

@@ -128,7 +128,7 @@ public final class SignInScreenLambda implements vv0 {
                         g81 emailKeyboard = new g81(6, 6, 115);
 
                         boolean emailInvalidInteraction = composer.f(emailState);
-                        mw ME = t00.a;
+                        EmptyMarker ME = ComposerConstants.EMPTY;
                         Object onEmailChange = composer.I();
                         // The same StateValueSetter instance is kept across passes and is replaced only when
                         // emailState changes or the stored value is ME.
@@ -814,7 +814,7 @@ public final class SignInScreenLambda implements vv0 {
                                 boolean pathChanged = composer.f(path) | composer.d(R.drawable.brand_logo);
                                 boolean invalid = composer.f(theme) | pathChanged;
                                 Object cachedImage = composer.I();
-                                if (invalid || cachedImage == t00.a) {
+                                if (invalid || cachedImage == ComposerConstants.EMPTY) {
                                     try {
                                         Drawable drawable = resources.getDrawable(R.drawable.brand_logo, null);
                                         // A drawable that is not a BitmapDrawable throws

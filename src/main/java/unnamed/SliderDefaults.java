@@ -78,7 +78,7 @@ public final class SliderDefaults {
             }
             composer.endDefaults();
             Object rememberedValue = composer.rememberedValue();
-            RememberMarker emptyMarker = Remember.EMPTY;
+            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = new MutableInteractions();
                 composer.updateRememberedValue(rememberedValue);
@@ -144,7 +144,7 @@ public final class SliderDefaults {
             contentDrawer2 = contentDrawer;
         } else {
             composer.startDefaults();
-            RememberMarker emptyMarker = Remember.EMPTY;
+            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             int maskedFlags;
             Function3 defaultContent;
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {

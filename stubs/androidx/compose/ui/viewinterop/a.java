@@ -6,7 +6,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.ScreenNode;
-import unnamed.t00;
+import unnamed.ComposerConstants;
 import unnamed.y00;
 
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView under its short name: the factory makes the
@@ -15,7 +15,7 @@ import unnamed.y00;
 public final class a {
     public static void a(Function1 factory, unnamed.pp1 modifier, Function1 update, y00 composer, int changed) {
         Object view = composer.rememberedValue();
-        if (view == t00.a) {
+        if (view == ComposerConstants.EMPTY) {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             view = factory.invoke(context);
             composer.updateRememberedValue(view);

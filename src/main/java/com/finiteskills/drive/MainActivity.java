@@ -16,7 +16,7 @@ import unnamed.UiState;
 import unnamed.bs1;
 import unnamed.d02;
 import unnamed.hb1;
-import unnamed.t00;
+import unnamed.ComposerConstants;
 import unnamed.uv0;
 import unnamed.y00;
 
@@ -63,7 +63,7 @@ public class MainActivity extends Activity {
             y00 composer = (y00) composerArg;
             UiState state = (UiState) activity.getFilesViewModel().uiState.getValue();
             Object tabState = composer.I();
-            if (tabState == t00.a) {
+            if (tabState == ComposerConstants.EMPTY) {
                 tabState = hb1.e0(SetupStep.ACCOUNT, StructuralEqualityPolicy.r);
                 composer.b0(tabState);
             }
