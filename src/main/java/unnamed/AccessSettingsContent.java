@@ -68,7 +68,7 @@ public final class AccessSettingsContent implements Function2<Object, Object, Ob
         // The key hash is written only on insert or when the remembered hash differs, so a
         // recomposition with an unchanged key does no work here.
         if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+            ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         LayoutFunctions.setNodeValue(composer, NodeSetters.setModifier, modifier);
         TextComponents.text("Who can access", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.localTypography)).labelStyle, composer, 6, 0, 65534);
@@ -86,7 +86,7 @@ public final class AccessSettingsContent implements Function2<Object, Object, Ob
         LayoutFunctions.setNodeValue(composer, NodeSetters.setMeasurePolicy, accessRowPolicy);
         LayoutFunctions.setNodeValue(composer, NodeSetters.setLocalMap, accessLocalMap);
         if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), Integer.valueOf(accessKeyHash))) {
-            KeyHashes.apply(accessKeyHash, composer, accessKeyHash, setKeyHash);
+            ComposeSupport.updateKeyHash(accessKeyHash, composer, accessKeyHash, setKeyHash);
         }
         LayoutFunctions.setNodeValue(composer, NodeSetters.setModifier, accessModifier);
         // Each option is selected by comparing the holder's current string. Any value other than
@@ -133,7 +133,7 @@ public final class AccessSettingsContent implements Function2<Object, Object, Ob
         LayoutFunctions.setNodeValue(composer, NodeSetters.setMeasurePolicy, permissionRowPolicy);
         LayoutFunctions.setNodeValue(composer, NodeSetters.setLocalMap, permissionLocalMap);
         if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), Integer.valueOf(permissionKeyHash))) {
-            KeyHashes.apply(permissionKeyHash, composer, permissionKeyHash, setKeyHash);
+            ComposeSupport.updateKeyHash(permissionKeyHash, composer, permissionKeyHash, setKeyHash);
         }
         LayoutFunctions.setNodeValue(composer, NodeSetters.setModifier, permissionModifier);
         MutableStateValue permissionChoice = this.permissionRole;
@@ -220,7 +220,7 @@ public final class AccessSettingsContent implements Function2<Object, Object, Ob
             LayoutFunctions.setNodeValue(composer, NodeSetters.setMeasurePolicy, confirmRowPolicy);
             LayoutFunctions.setNodeValue(composer, NodeSetters.setLocalMap, confirmLocalMap);
             if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), Integer.valueOf(confirmKeyHash))) {
-                KeyHashes.apply(confirmKeyHash, composer, confirmKeyHash, setKeyHash);
+                ComposeSupport.updateKeyHash(confirmKeyHash, composer, confirmKeyHash, setKeyHash);
             }
             LayoutFunctions.setNodeValue(composer, NodeSetters.setModifier, confirmModifier);
             boolean booleanValue = ((Boolean) this.acknowledged.getValue()).booleanValue();

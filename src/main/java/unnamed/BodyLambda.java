@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two-argument Function2 whose mode, fixed by the constructor used, selects which call invoke
+ * Function2 whose mode, fixed by the constructor used, selects which call invoke
  * makes.
  */
 public final class BodyLambda extends Lambda<Object> implements Function2<Object, Object, Object> {

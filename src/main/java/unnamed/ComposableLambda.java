@@ -73,7 +73,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function2<
             KeyHashSetter compositeKeyBuffer = NodeSetters.setKeyHash;
             // The key hash is written when inserting or when the remembered value differs from it.
             if (composer.inserting || !Common.areEqual(composer.rememberedValue(), compositeKeyMark))
-                KeyHashes.apply(compositeKeyMark, composer, compositeKeyMark, compositeKeyBuffer);
+                ComposeSupport.updateKeyHash(compositeKeyMark, composer, compositeKeyMark, compositeKeyBuffer);
             ComposeSupport.set(composer, NodeSetters.setModifier, stateModifier);
 
             ProvidedLocal contentColor = ContentLocals.contentColor;

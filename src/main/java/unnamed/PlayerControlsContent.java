@@ -68,7 +68,7 @@ public final class PlayerControlsContent implements Function3<Object, Object, Ob
             // The composite key hash is written only when inserting or when the remembered value
             // differs, so unchanged nodes skip the update.
             if (composer.inserting || !ComposeHelpers.equalsInt(composer.rememberedValue(), columnKey)) {
-                ComposerHelper.updateCompositionKey(columnKey, composer, columnKey, setCompositeKeyHash);
+                ComposeSupport.updateKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             UiCalls.set(composer, setModifier, columnModifier);
@@ -91,7 +91,7 @@ public final class PlayerControlsContent implements Function3<Object, Object, Ob
             UiCalls.set(composer, setMeasurePolicy, boxPolicy);
             UiCalls.set(composer, setLocalMap, boxLocals);
             if (composer.inserting || !ComposeHelpers.equalsInt(composer.rememberedValue(), boxKey)) {
-                ComposerHelper.updateCompositionKey(boxKey, composer, boxKey, setCompositeKeyHash);
+                ComposeSupport.updateKeyHash(boxKey, composer, boxKey, setCompositeKeyHash);
             }
             UiCalls.set(composer, setModifier, boxModifier);
             ImageVector imageVector = MusicIcons.musicNote;
@@ -166,7 +166,7 @@ public final class PlayerControlsContent implements Function3<Object, Object, Ob
             UiCalls.set(composer, setMeasurePolicy, timePolicy);
             UiCalls.set(composer, setLocalMap, timeLocals);
             if (composer.inserting || !ComposeHelpers.equalsInt(composer.rememberedValue(), timeKey)) {
-                ComposerHelper.updateCompositionKey(timeKey, composer, timeKey, setCompositeKeyHash);
+                ComposeSupport.updateKeyHash(timeKey, composer, timeKey, setCompositeKeyHash);
             }
             UiCalls.set(composer, setModifier, timeModifier);
             MutableValue positionMs = this.positionMsState;
@@ -195,7 +195,7 @@ public final class PlayerControlsContent implements Function3<Object, Object, Ob
             UiCalls.set(composer, setMeasurePolicy, buttonPolicy);
             UiCalls.set(composer, setLocalMap, buttonLocals);
             if (composer.inserting || !ComposeHelpers.equalsInt(composer.rememberedValue(), buttonKey)) {
-                ComposerHelper.updateCompositionKey(buttonKey, composer, buttonKey, setCompositeKeyHash);
+                ComposeSupport.updateKeyHash(buttonKey, composer, buttonKey, setCompositeKeyHash);
             }
             UiCalls.set(composer, setModifier, buttonModifier);
             boolean changed2 = composer.changedInstance(exoPlayer);
@@ -221,7 +221,7 @@ public final class PlayerControlsContent implements Function3<Object, Object, Ob
                 composer.updateRememberedValue(rememberedValue4);
             }
             // The content lambda has a fixed key and reads bufferedState.
-            FloatingButtonKt.FloatingActionButton((Function0) rememberedValue4, fabSize, null, fabColor, 0L, null, ComposeUtils.composableLambda(284593347, new PlayIconContent(this.bufferedState, 4), composer), composer, 12582960, 116);
+            FloatingButtonKt.FloatingActionButton((Function0) rememberedValue4, fabSize, null, fabColor, 0L, null, ComposeFunctions.composableLambda(284593347, new PlayIconContent(this.bufferedState, 4), composer), composer, 12582960, 116);
             boolean changed4 = composer.changedInstance(exoPlayer);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed4 || rememberedValue5 == emptyMarker) {

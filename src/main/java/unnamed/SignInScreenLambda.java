@@ -128,11 +128,11 @@ public final class SignInScreenLambda implements vv0 {
                         g81 emailKeyboard = new g81(6, 6, 115);
 
                         boolean emailInvalidInteraction = composer.f(emailState);
-                        EmptyMarker ME = ComposerConstants.EMPTY;
+                        EmptyMarker empty = ComposerConstants.EMPTY;
                         Object onEmailChange = composer.I();
                         // The same StateValueSetter instance is kept across passes and is replaced only when
-                        // emailState changes or the stored value is ME.
-                        if (emailInvalidInteraction || onEmailChange == ME) {
+                        // emailState changes or the stored value is the empty marker.
+                        if (emailInvalidInteraction || onEmailChange == empty) {
                             onEmailChange = new StateValueSetter(emailState, 8);
                             composer.b0(onEmailChange);
                         }
@@ -169,7 +169,7 @@ public final class SignInScreenLambda implements vv0 {
 
                         boolean passwordInvalidInteraction = composer.f(passwordState);
                         Object onPasswordChange = composer.I();
-                        if (passwordInvalidInteraction || onPasswordChange == ME) {
+                        if (passwordInvalidInteraction || onPasswordChange == empty) {
                             onPasswordChange = new StateValueSetter(passwordState, 9);
                             composer.b0(onPasswordChange);
                         }
@@ -244,7 +244,7 @@ public final class SignInScreenLambda implements vv0 {
                         // of calls.
                         boolean signInInvalidInteraction = composer.f(onSignInClick) | composer.f(emailState) | composer.f(passwordState);
                         Object onSubmit = composer.I();
-                        if (signInInvalidInteraction || onSubmit == ME) {
+                        if (signInInvalidInteraction || onSubmit == empty) {
                             // The stored SignInClick is rebuilt when any of its three inputs changes, so
                             // it never keeps an outdated callback or field state.
                             onSubmit = new SignInClick(onSignInClick, emailState, passwordState);
@@ -291,7 +291,7 @@ public final class SignInScreenLambda implements vv0 {
 
                         boolean navigatorChanged = composer.h(navigator);
                         Object onNavigate = composer.I();
-                        if (navigatorChanged || onNavigate == ME) {
+                        if (navigatorChanged || onNavigate == empty) {
                             onNavigate = new LinkButtonClick(navigator, 0);
                             composer.b0(onNavigate);
                         }
@@ -301,7 +301,7 @@ public final class SignInScreenLambda implements vv0 {
                         // because each one reads the next stored value from composer.I().
                         navigatorChanged = composer.h(navigator);
                         onNavigate = composer.I();
-                        if (navigatorChanged || onNavigate == ME) {
+                        if (navigatorChanged || onNavigate == empty) {
                             onNavigate = new LinkButtonClick(navigator, 1);
                             composer.b0(onNavigate);
                         }
