@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy (r = the instance, one object with
-// Base64Codec.DEFAULT_POLICY): values equal by equals() are the same state.
-public final class StructuralEqualityPolicy implements Base64Codec {
-    public static final StructuralEqualityPolicy r = new StructuralEqualityPolicy();
+// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy (INSTANCE, one object): values equal
+// by equals() are the same state.
+public final class StructuralEqualityPolicy implements MutationPolicy {
+    public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
 
     @Override
     public boolean equivalent(Object a, Object b) {

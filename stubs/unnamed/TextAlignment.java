@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.ui.text.style.TextAlign (readable name; yw2 is the short name).
+// Stand-in for androidx.compose.ui.text.style.TextAlign (readable name; yw2 is the short name; 3 = Center).
 public class TextAlignment {
     public final int value;
 

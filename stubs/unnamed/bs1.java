@@ -11,7 +11,7 @@ public class bs1 implements MutableStateValue, js2, androidx.compose.runtime.Mut
 
     public bs1(Object value, MutationPolicy policy) {
         this.value = value;
-        this.policy = policy == null ? Base64Codec.DEFAULT_POLICY : policy;
+        this.policy = policy == null ? StructuralEqualityPolicy.INSTANCE : policy;
     }
 
     @Override

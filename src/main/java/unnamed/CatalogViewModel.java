@@ -5,7 +5,7 @@ package unnamed;
  * Nothing in the code opens it, so it stays closed.
  */
 public final class CatalogViewModel {
-    public final bs1 catalogOpen = hb1.e0(Boolean.FALSE, StructuralEqualityPolicy.r);
+    public final bs1 catalogOpen = hb1.e0(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
 
     public final void closeCatalog() {
         catalogOpen.setValue(Boolean.FALSE);

@@ -150,7 +150,7 @@ public abstract class DriveComposables {
             // Remembered without keys, so the confirm flag starts false when the trash view enters
             // composition and keeps its value across recompositions.
             if (remembered == empty) {
-                remembered = createMutableState(Boolean.FALSE, Base64Codec.DEFAULT_POLICY);
+                remembered = createMutableState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateValue confirmEmpty = (MutableStateValue) remembered;
@@ -411,7 +411,7 @@ public abstract class DriveComposables {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
-                remembered = createMutableState(Boolean.FALSE, Base64Codec.DEFAULT_POLICY);
+                remembered = createMutableState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(remembered);
             }
             ReadableState createLinkDialog = (MutableStateValue) remembered;
@@ -1365,7 +1365,7 @@ public abstract class DriveComposables {
             Function0 onDismissInfo, Function0 onTitleMenu, Function1 onTopBarAction, Function1 onSearchChange,
             Function1 onFilterChange, Function0 onClearSearch, Function1 onSortChange, Function2 onSelectionCommand,
             Function0 onLoadMore, Function1 onConfirmShare, Function0 onDismissShare, Composer composer, int changed) {
-        Base64Codec policy = Base64Codec.DEFAULT_POLICY;
+        MutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
         composer.startRestartGroup(-343911021);
         // The first ten parameters fill bits 1-30 of dirty; the caller's changed is OR'd in only
         // here.
@@ -2031,7 +2031,7 @@ public abstract class DriveComposables {
     public static final MutableStateValue rememberUpdatedValue(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
-            remembered = createMutableState(value, Base64Codec.DEFAULT_POLICY);
+            remembered = createMutableState(value, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(remembered);
         }
         MutableStateValue state = (MutableStateValue) remembered;
@@ -2170,7 +2170,7 @@ public abstract class DriveComposables {
             Function0 onDelete, Function0 onMoveItem, Function0 onShareItem, Function0 onDetailsItem,
             Function0 onCopyLink, Function0 onDownloadItem, boolean selectionMode, boolean selected,
             Function0 onLongPress, Composer composer, int changed, int defaults) {
-        Base64Codec policy = Base64Codec.DEFAULT_POLICY;
+        MutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
         composer.startRestartGroup(388420749);
         // dirty holds the ten parameters from icon to onDelete in bits 1-30, and dirty2 the eight
         // from onMoveItem to onLongPress.
@@ -3498,7 +3498,7 @@ public abstract class DriveComposables {
      */
     public static final void showShareDialog(ShareTarget target, DisplayOptions options, boolean canManage,
             Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
-        Base64Codec policy = Base64Codec.DEFAULT_POLICY;
+        MutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
         composer.startRestartGroup(548317943);
         int flags = (composer.changed(target) ? 4 : 2) | changed | (composer.changed(options) ? 32 : 16)
                 | (composer.changedBoolean(canManage) ? 256 : 128);
@@ -3889,7 +3889,7 @@ public abstract class DriveComposables {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
-                remembered = createMutableState("", Base64Codec.DEFAULT_POLICY);
+                remembered = createMutableState("", StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateValue input = (MutableStateValue) remembered;

@@ -13,18 +13,18 @@ public final class FiniteSkillsViewModel {
     public final SkillRepository repository;
     public final AppScope scope;
     public final SearchIndex searchIndex = new SearchIndex();
-    public final MutableValue skillsFlow = DriveComposables.createMutableState(new SkillTree("FiniteSkills", CollectionsKt.emptyList(), CollectionsKt.emptyList(), "member"), Base64Codec.DEFAULT_POLICY);
-    public final MutableValue stateFlow = DriveComposables.createMutableState(new SkillProgress(), Base64Codec.DEFAULT_POLICY);
-    public final MutableValue searchQueryFlow = DriveComposables.createMutableState(null, Base64Codec.DEFAULT_POLICY);
-    public final MutableValue countFlow = DriveComposables.createMutableState(0, Base64Codec.DEFAULT_POLICY);
-    public final MutableValue pendingSelectionFlow = DriveComposables.createMutableState(null, Base64Codec.DEFAULT_POLICY);
+    public final MutableValue skillsFlow = DriveComposables.createMutableState(new SkillTree("FiniteSkills", CollectionsKt.emptyList(), CollectionsKt.emptyList(), "member"), StructuralEqualityPolicy.INSTANCE);
+    public final MutableValue stateFlow = DriveComposables.createMutableState(new SkillProgress(), StructuralEqualityPolicy.INSTANCE);
+    public final MutableValue searchQueryFlow = DriveComposables.createMutableState(null, StructuralEqualityPolicy.INSTANCE);
+    public final MutableValue countFlow = DriveComposables.createMutableState(0, StructuralEqualityPolicy.INSTANCE);
+    public final MutableValue pendingSelectionFlow = DriveComposables.createMutableState(null, StructuralEqualityPolicy.INSTANCE);
     public final MutableValue expandedFlow;
     public String currentTag = "";
 
     public FiniteSkillsViewModel(SkillRepository repository, AppScope scope) {
         this.repository = repository;
         this.scope = scope;
-        this.expandedFlow = DriveComposables.createMutableState(Boolean.FALSE, Base64Codec.DEFAULT_POLICY);
+        this.expandedFlow = DriveComposables.createMutableState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
     }
 
     public final void addFilterTerm(boolean commit) {

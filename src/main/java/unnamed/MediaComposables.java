@@ -38,7 +38,7 @@ public abstract class MediaComposables {
      * alone keeps the old player and its interceptor.
      */
     public static final void AudioPlayer(String name, String streamUrl, String token, Function0 onClose, y00 composer, int changed) {
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.r;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         Long zeroMillis = 0L;
         composer.U(283666399);
         int dirty;
@@ -156,7 +156,7 @@ public abstract class MediaComposables {
      * downloadUrl reuses the loader and only changes the request.
      */
     public static final void ImagePreview(String name, String downloadUrl, String token, Function0 onClose, y00 composer, int changed) {
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.r;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         Float zero = 0.0F;
         composer.U(1701745082);
         int dirty;
@@ -457,7 +457,7 @@ public abstract class MediaComposables {
      * Builds the video screen. The player is rebuilt only on a new streamUrl, as in AudioPlayer.
      */
     public static final void VideoPlayer(String name, String streamUrl, String token, Function0 onClose, y00 composer, int changed) {
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.r;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         composer.U(81576602);
         int dirty;
         if ((changed & 6) == 0) {

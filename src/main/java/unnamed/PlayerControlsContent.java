@@ -124,8 +124,8 @@ public final class PlayerControlsContent implements Function3<Object, Object, Ob
             LocalKey localTypography = TypographyLocals.localTypography;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
             TextStyleHolder textStyleHolder = TextStyleHolder.INSTANCE;
-            ArrayStringWrapper arrayStringWrapper = new ArrayStringWrapper(3);
-            TextKt.Text(this.title, null, 0L, 0L, textStyleHolder, null, 0L, arrayStringWrapper, 0L, 2, false, 2, 0, titleStyle, composer, 196608, 3120, 54750);
+            TextAlignment textAlign = new TextAlignment(3);
+            TextKt.Text(this.title, null, 0L, 0L, textStyleHolder, null, 0L, textAlign, 0L, 2, false, 2, 0, titleStyle, composer, 196608, 3120, 54750);
             UiCalls.spacer(composer, androidx.compose.foundation.layout.c.c(empty, 24.0f));
             MutableValue volume = this.volumeState;
             // The slider shows the value of volumeState.

@@ -14,6 +14,6 @@ public final class SaveableStateInit extends ScreenLambda {
     @Override
     protected Object call0() {
         Object initial = kind == 3 ? Boolean.FALSE : kind == 4 ? null : "";
-        return DriveComposables.createMutableState(initial, Base64Codec.DEFAULT_POLICY);
+        return DriveComposables.createMutableState(initial, StructuralEqualityPolicy.INSTANCE);
     }
 }

@@ -12,6 +12,6 @@ public final class SaveableTextInit extends ScreenLambda {
 
     @Override
     protected Object call0() {
-        return DriveComposables.createMutableState(initialValue, Base64Codec.DEFAULT_POLICY);
+        return DriveComposables.createMutableState(initialValue, StructuralEqualityPolicy.INSTANCE);
     }
 }

@@ -48,9 +48,9 @@ public final class ShareFormContent extends ScreenLambda {
     @Override
     protected void compose(Composer composer, Object scope) {
         MutableStateValue downloadLimit = (MutableStateValue) composer.remember(
-                () -> DriveComposables.createMutableState("0", Base64Codec.DEFAULT_POLICY));
+                () -> DriveComposables.createMutableState("0", StructuralEqualityPolicy.INSTANCE));
         MutableStateValue acknowledged = (MutableStateValue) composer.remember(
-                () -> DriveComposables.createMutableState(Boolean.FALSE, Base64Codec.DEFAULT_POLICY));
+                () -> DriveComposables.createMutableState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE));
         new AccessSettingsContent(new SharingConfig(true, chosen), anyone, audience, role, recipients, message,
                 downloadLimit, expiry, acknowledged).invoke(composer, 0);
         chip(composer, chosen, "Chosen people", on(() -> audience.setValue("chosen")));

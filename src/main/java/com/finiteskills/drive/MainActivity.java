@@ -64,7 +64,7 @@ public class MainActivity extends Activity {
             UiState state = (UiState) activity.getFilesViewModel().uiState.getValue();
             Object tabState = composer.I();
             if (tabState == ComposerConstants.EMPTY) {
-                tabState = hb1.e0(SetupStep.ACCOUNT, StructuralEqualityPolicy.r);
+                tabState = hb1.e0(SetupStep.ACCOUNT, StructuralEqualityPolicy.INSTANCE);
                 composer.b0(tabState);
             }
             boolean wide = activity.getResources().getConfiguration().screenWidthDp >= 600;
