@@ -1,4 +1,4 @@
-// Stand-in for Media3's FLV TagPayloadReader, the base of AudioTrackState: it keeps the output it writes to.
+// Stand-in for Media3's FLV TagPayloadReader, the base of AudioTagPayloadReader: it keeps the output it writes to.
 package unnamed;
 
 public abstract class y40 {

@@ -152,8 +152,8 @@ public final class LayoutPolicy implements bl2, mr0, Producer, TimeAdjuster, Mar
     * Creates the 91-entry table once; every caller then gets the same array, so writes are shared.
     */
    public static final float[] sharedFloatArray() {
-      float[] table = ArcEasing.sharedTable;
-      return table != null ? table : (ArcEasing.sharedTable = new float[91]);
+      float[] table = ArcSplineArc.sharedTable;
+      return table != null ? table : (ArcSplineArc.sharedTable = new float[91]);
    }
 
    // Decodes standard or URL-safe Base64; returns null for malformed input

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AudioTrackState extends y40 {
+public final class AudioTagPayloadReader extends y40 {
     /**
      * sampleRateIndex selects from this table, so only 0 to 3 are valid.
      */
@@ -9,7 +9,7 @@ public final class AudioTrackState extends y40 {
     public boolean prepared;
     public int sampleRateIndex;
 
-    public AudioTrackState(Object parent) {
+    public AudioTagPayloadReader(Object parent) {
         super(parent);
     }
 }

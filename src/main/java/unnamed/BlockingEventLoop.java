@@ -3,10 +3,10 @@ package unnamed;
 /**
  * An event loop base that reports the thread passed at construction.
  */
-public final class ThreadHolder extends EventLoopBase {
+public final class BlockingEventLoop extends EventLoopBase {
     public final Thread thread;
 
-    public ThreadHolder(Thread thread) {
+    public BlockingEventLoop(Thread thread) {
         this.thread = thread;
     }
 

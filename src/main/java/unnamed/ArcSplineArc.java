@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Maps time onto a quarter ellipse so that equal steps of progress cover equal arc length. dx is
  * x3 - y1 and dy is y3 - y2, as written.
  */
-public final class ArcEasing {
+public final class ArcSplineArc {
     public final float[] table;
     public final float startPointX;
     public final float startPointY;
@@ -28,7 +28,7 @@ public final class ArcEasing {
     public final float inverseSpan;
     public static float[] sharedTable;
 
-    public ArcEasing(int mode, float x1, float x2, float y1, float y2, float x3, float y3) {
+    public ArcSplineArc(int mode, float x1, float x2, float y1, float y2, float x3, float y3) {
         this.x1 = x1;
         this.x2 = x2;
         this.y1 = y1;
