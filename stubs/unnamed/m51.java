@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 // Stand-ins under the short name m51, which the build gives both to library functions and to the
 // app's composable singletons: a = BackHandler (the activity's back goes to the last enabled one),
 // h0 = error(); d and e are the sign-in fields' labels (ContentSwitch cases 6 and 8), f and g the two
-// link buttons' labels, whose texts are not in the code; i = Compose's Key(nativeKeyCode) (KeyCodes).
+// link buttons' labels, whose texts are not in the code; i = Compose's Key(nativeKeyCode) (MappedKeys).
 public final class m51 {
     public static final ComposableBlock d = new ComposableBlock(-1, new ContentSwitch(6));
     public static final ComposableBlock e = new ComposableBlock(-1, new ContentSwitch(8));
