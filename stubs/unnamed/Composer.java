@@ -9,11 +9,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-// Stand-in for androidx.compose.runtime.Composer (readable names; y00 is the same object under the
-// other build's names). Composing runs the content lambda, keeps remembered slots by
-// group key and position, and builds a tree of ScreenNodes (no layout, no drawing). A state write or a
-// collected flow schedules a new pass over the whole content on the main looper; groups are never
-// skipped, so every pass rebuilds the tree from the current state.
+// Stand-in for androidx.compose.runtime.Composer. Composing runs the content lambda, keeps remembered
+// slots by group key and position, and builds a tree of ScreenNodes (no layout, no drawing). A state
+// write or a collected flow schedules a new pass over the whole content on the main looper; groups are
+// never skipped, so every pass rebuilds the tree from the current state.
 public class Composer {
     private static final int NODE_KEY = 125;
     /** The composer running a pass on the main thread, if any (states made then belong to it). */
@@ -27,8 +26,6 @@ public class Composer {
 
     public boolean inserting;
     public int compoundKeyHash;
-    public boolean O;
-    public int P;
 
     private Object content;
     private Group rootGroup = new Group(0);
@@ -190,7 +187,6 @@ public class Composer {
 
     private void setInserting(boolean value) {
         inserting = value;
-        O = value;
     }
 
     private void openGroup(int key) {
@@ -216,7 +212,6 @@ public class Composer {
         parent.next.add(g);
         groups.push(g);
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
-        P = compoundKeyHash;
         setInserting(g.fresh);
     }
 
@@ -231,7 +226,6 @@ public class Composer {
         Group g = groups.pop();
         closeGroup(g);
         compoundKeyHash = Integer.rotateRight(compoundKeyHash ^ g.key, 3);
-        P = compoundKeyHash;
         setInserting(groups.isEmpty() ? false : groups.peek().fresh);
     }
 

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 // Stand-in for Material3 Button (f) and TextButton (o) under their short name (see Buttons).
 public final class dn1 {
     public static void f(Function0 onClick, pp1 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object padding, Object content, y00 composer, int changed, int defaults) {
+            Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
         Buttons.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, true);
     }
 
     public static void o(Function0 onClick, pp1 modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object content, y00 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         Buttons.button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, true);
     }
 

@@ -5,7 +5,7 @@ public final class ed1 {
     // Material3 Scaffold under the same short class name: a Scaffold node with the top bar, then the
     // content (given the padding values).
     public static void b(pp1 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
-            int fabPosition, long containerColor, long contentColor, Object insets, Object content, y00 composer,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, Composer composer,
             int changed, int defaults) {
         ScreenNode node = composer.open("Scaffold", 0x53636166);
         node.modifier(modifier);
@@ -19,7 +19,7 @@ public final class ed1 {
         return context;
     }
 
-    public static void q(y00 composer, ud setter, Object value) {
+    public static void q(Composer composer, ud setter, Object value) {
         ComposeUtilities.apply(composer, setter, value);
     }
 }

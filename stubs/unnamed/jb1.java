@@ -9,7 +9,7 @@ public final class jb1 {
         return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
     }
 
-    public static Object C(y00 composer) {
+    public static Object C(Composer composer) {
         return composer.remember(() -> new int[1]);
     }
 
@@ -17,7 +17,7 @@ public final class jb1 {
         return modifier;
     }
 
-    public static lz D(Object imageVector, y00 composer) {
+    public static lz D(Object imageVector, Composer composer) {
         return new lz();
     }
 }

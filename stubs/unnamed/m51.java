@@ -23,11 +23,11 @@ public final class m51 {
 
     // The preview of a file no viewer takes, under the same short class name (its body is not in the
     // code): the file's name and an Open button that hands the file to onClick; back closes it.
-    public static void h(FileEntry file, String token, Function0 onClose, Function1 onClick, y00 composer, int changed) {
+    public static void h(FileEntry file, String token, Function0 onClose, Function1 onClick, Composer composer, int changed) {
         ScreenNode column = composer.open("Column", 0x46696c65);
         composer.emit("Text", file.name);
         dn1.o(() -> onClick.invoke(file), null, true, null, null, null,
-                (vv0) (scope, c, f) -> ((y00) c).emit("Text", "Open"), composer, 0, 0);
+                (vv0) (scope, c, f) -> ((Composer) c).emit("Text", "Open"), composer, 0, 0);
         composer.close();
     }
 
@@ -35,7 +35,7 @@ public final class m51 {
         return ((long) nativeKeyCode) << 32;
     }
 
-    public static void a(boolean enabled, Function0 onBack, y00 composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         composer.registerBack((defaults & 1) != 0 || enabled, onBack);
     }
 

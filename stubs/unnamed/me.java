@@ -7,7 +7,7 @@ public final class me {
         return a + b + c;
     }
 
-    public static void o(int hash, y00 composer, int value, ud setter) {
+    public static void o(int hash, Composer composer, int value, ud setter) {
         ComposeSupport.updateKeyHash(hash, composer, value, setter);
     }
 

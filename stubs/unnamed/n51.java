@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class n51 {
     // The close icon's content lambda (an Icon showing "Close") under the same short class name.
     public static final ComposableBlock n = new ComposableBlock(0x436c6f73, (uv0) (composer, changed) -> {
-        ((y00) composer).emit("Icon", "Close");
+        ((Composer) composer).emit("Icon", "Close");
         return Unit.INSTANCE;
     });
 

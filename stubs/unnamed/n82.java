@@ -27,23 +27,23 @@ public final class n82 {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
 
-    public static pp1 F(y00 composer, pp1 modifier) {
+    public static pp1 F(Composer composer, pp1 modifier) {
         return modifier;
     }
 
-    public static void i(Function0 effect, y00 composer) {
+    public static void i(Function0 effect, Composer composer) {
         composer.afterPass(effect::invoke);
     }
 
-    public static void g(y00 composer, kotlin.jvm.functions.Function2 block, Object key) {
+    public static void g(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         Effects.launchedEffect(composer, block, key);
     }
 
-    public static void g(y00 composer, uv0 block, Object key) {
+    public static void g(Composer composer, uv0 block, Object key) {
         Effects.launchedEffect(composer, block, key);
     }
 
-    public static void d(Object key, Function1 effect, y00 composer) {
+    public static void d(Object key, Function1 effect, Composer composer) {
         Effects.disposableEffect(key, effect, composer);
     }
 
@@ -52,7 +52,7 @@ public final class n82 {
     }
 
     public static void f(lz painter, String contentDescription, pp1 modifier, Object alignment, Object contentScale,
-            float alpha, y00 composer, int changed, int defaults) {
+            float alpha, Composer composer, int changed, int defaults) {
         composer.emit("Image", contentDescription).modifier(modifier);
     }
 }

@@ -11,7 +11,7 @@ public final class qd3 {
      * main thread (LOADING, then SUCCESS or ERROR).
      */
     public static void b(aj model, String contentDescription, pp1 modifier, Object transform, kotlin.jvm.functions.Function1 onState,
-            Object alignment, Object contentScale, y00 composer, int changed, int defaults) {
+            Object alignment, Object contentScale, Composer composer, int changed, int defaults) {
         ScreenNode node = composer.emit("Image", contentDescription);
         node.label = String.valueOf(model.a.data);
         node.modifier(modifier);

@@ -4,7 +4,7 @@ package unnamed;
 public final class wy2 {
     public static void b(String text, pp1 modifier, long color, long fontSize, yu0 fontWeight, Object fontFamily,
             long letterSpacing, yw2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, nz2 style, y00 composer, int changed, int changed1, int defaults) {
+            int minLines, nz2 style, Composer composer, int changed, int changed1, int defaults) {
         composer.emit("Text", text).modifier(modifier);
     }
 }

@@ -19,13 +19,13 @@ public final class zk1 {
 
     // ComposableLambdaKt.composableLambda(key, block, composer) under the same short class name
     // (stand-in runtime, see ComposableBlock).
-    public static ComposableBlock P(int key, Object block, y00 composer) {
+    public static ComposableBlock P(int key, Object block, Composer composer) {
         return new ComposableBlock(key, block);
     }
 
     // Material3 IconButton under the same short class name (stand-in runtime): a clickable node with
     // its content inside; a default-mask bit set for enabled means true.
-    public static void d(Function0 onClick, pp1 modifier, boolean enabled, Object colors, Object content, y00 composer,
+    public static void d(Function0 onClick, pp1 modifier, boolean enabled, Object colors, Object content, Composer composer,
             int changed, int defaults) {
         ComposeFunctions.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }

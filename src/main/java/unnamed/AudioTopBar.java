@@ -15,9 +15,9 @@ public final class AudioTopBar implements uv0 {
 
     @Override
     public Object b(Object composerArg, Object changedArg) {
-        y00 composer = (y00) composerArg;
-        if (((Integer) changedArg & 3) == 2 && composer.z()) {
-            composer.N();
+        Composer composer = (Composer) composerArg;
+        if (((Integer) changedArg & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         composer.open("TopBar", 0x546f7042);

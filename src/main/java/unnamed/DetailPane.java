@@ -11,6 +11,6 @@ import kotlin.jvm.functions.Function1;
 public final class DetailPane {
     public static void show(FileEntry file, String query, Function0 onClose, Function1 onOpenExternally,
             Composer composer, int changed) {
-        MediaComposables.FilePreview(file, query, (Function0) onClose, (Function1) onOpenExternally, (y00) composer, changed);
+        MediaComposables.FilePreview(file, query, (Function0) onClose, (Function1) onOpenExternally, (Composer) composer, changed);
     }
 }

@@ -62,7 +62,7 @@ public final class DriveScreenContent extends ScreenLambda {
     protected void compose(Composer composer, Object scope) {
         composer.open("Body", 0x426f6479);
         boolean inFolder = uiState.section == DriveLocation.MY_DRIVE && folder != null && folder.breadcrumbs.size() > 1;
-        m51.a(inFolder, on(viewModel::goUp), (y00) composer, 0, 0);
+        m51.a(inFolder, on(viewModel::goUp), (Composer) composer, 0, 0);
         String message = uiState.errorMessage != null ? uiState.errorMessage : uiState.statusMessage;
         if (message != null) DriveComposables.showMessageBanner(message, onClearStatus, composer, 0);
         if (uiState.selectionMode) {

@@ -24,7 +24,7 @@ public final class FilePreviewRestarter implements uv0 {
 
     @Override
     public Object b(Object composer, Object ignored) {
-        MediaComposables.FilePreview(file, token, onClose, onClick, (y00) composer, changed | 1);
+        MediaComposables.FilePreview(file, token, onClose, onClick, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -35,49 +35,49 @@ public final class FileRowContent extends Lambda<Object> implements wv0 {
             case 0: {
                 va1 scope = (va1) scopeValue;
                 int index = ((Number) indexValue).intValue();
-                y00 composer = (y00) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 int dirty = changed;
                 // The bits under mask 6 track the scope. They become 4 when composer.f returns
                 // true and 2 when it returns false, and are computed only when the caller passed
                 // them as zero.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.f(scope) ? 4 : 2);
+                    dirty = changed | (composer.changed(scope) ? 4 : 2);
                 }
                 // The bits under mask 0x30 track the index the same way: 32 when composer.d
                 // returns true, 16 otherwise.
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // nothing changed and the composer may skip this item
-                if ((dirty & 0x93) == 146 && composer.z()) {
-                    composer.N();
+                if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // index must lie within items, or List.get throws IndexOutOfBoundsException.
                     ShareLink item = (ShareLink) this.items.get(index);
-                    composer.S(1467922535);
+                    composer.startReplaceGroup(1467922535);
                     pp1 rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.a, 16.0f, 12.0f);
                     kn rowAlignment = wk0.t;
                     yf2 rowPolicy = RowFunctions.rowPolicy(n70.b, rowAlignment, composer, 48);
-                    int rowHash = composer.P;
-                    q12 rowLocals = composer.m();
+                    int rowHash = composer.compoundKeyHash;
+                    q12 rowLocals = composer.currentLocalMap();
                     pp1 rowMaterialized = n82.F(composer, rowModifier);
                     w10 factory = p00.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     }
                     else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     ud setPolicy = p00.e;
                     ed1.q(composer, setPolicy, rowPolicy);
                     ud setLocals = p00.d;
                     ed1.q(composer, setLocals, rowLocals);
                     ud setHash = p00.f;
-                    // The hash is written only when composer.O is set or the stored value differs
+                    // The hash is written only when composer.inserting is set or the stored value differs
                     // from rowHash, so an unchanged hash is not written again.
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         me.o(rowHash, composer, rowHash, setHash);
                     }
                     ud setModifier = p00.c;
@@ -86,7 +86,7 @@ public final class FileRowContent extends Lambda<Object> implements wv0 {
                     // string gets the second.
                     b21 icon = item.kind.equals("folder") ? zk1.A() : zk1.B();
                     ok0 colorsKey = ux.a;
-                    long iconTint = ((tx) composer.k(colorsKey)).f;
+                    long iconTint = ((tx) composer.consume(colorsKey)).f;
                     b11.a(icon, null, androidx.compose.foundation.layout.c.i(mp1.a, 34.0f), iconTint, composer, 432, 0);
                     ob1.f(composer, androidx.compose.foundation.layout.c.i(mp1.a, 14.0f));
                     if (!(1.0f > 0.0)) {
@@ -98,19 +98,19 @@ public final class FileRowContent extends Lambda<Object> implements wv0 {
                     LayoutWeightElement weight = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f
                             : Float.MAX_VALUE, true);
                     gy columnPolicy = ey.a(n70.d, wk0.v, composer, 0);
-                    int columnHash = composer.P;
-                    q12 columnLocals = composer.m();
+                    int columnHash = composer.compoundKeyHash;
+                    q12 columnLocals = composer.currentLocalMap();
                     pp1 columnMaterialized = n82.F(composer, weight);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     }
                     else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     ed1.q(composer, setPolicy, columnPolicy);
                     ed1.q(composer, setLocals, columnLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         me.o(columnHash, composer, columnHash, setHash);
                     }
                     ed1.q(composer, setModifier, columnMaterialized);
@@ -120,7 +120,7 @@ public final class FileRowContent extends Lambda<Object> implements wv0 {
                     // show only the last six characters of the id
                     String title = me.i(kind, " \u00b7 ", id.substring(length - (6 > length ? length : 6)));
                     ok0 typographyKey = v43.a;
-                    nz2 titleStyle = ((u43) composer.k(typographyKey)).j;
+                    nz2 titleStyle = ((u43) composer.consume(typographyKey)).j;
                     wy2.b(title, null, 0L, 0L, yu0.l, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     String audience;
                     // item.audience must not be null, because a switch on a null String throws
@@ -145,53 +145,53 @@ public final class FileRowContent extends Lambda<Object> implements wv0 {
                     // instead.
                     String meta = gx.d0(qd3.E(new String[]{audience, item.role, expires != null ? "expires ".concat(expires) : null}),
                             " \u00b7 ", null, null, null, 62);
-                    nz2 metaStyle = ((u43) composer.k(typographyKey)).l;
-                    wy2.b(meta, null, ((tx) composer.k(colorsKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0,
+                    nz2 metaStyle = ((u43) composer.consume(typographyKey)).l;
+                    wy2.b(meta, null, ((tx) composer.consume(colorsKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0,
                             65530);
-                    composer.q(true);
+                    composer.endGroup(true);
                     // The single | makes both checks run on every pass.
-                    boolean invalid = composer.f(this.onItemClick) | composer.h(item);
-                    Object onClick = composer.I();
+                    boolean invalid = composer.changed(this.onItemClick) | composer.changedInstance(item);
+                    Object onClick = composer.rememberedValue();
                     // A new click lambda is built only when an input was reported changed or the
                     // stored slot holds ComposerConstants.EMPTY. Otherwise the stored lambda is reused, so the same
                     // instance reaches dn1.o.
                     if (invalid || onClick == ComposerConstants.EMPTY) {
                         onClick = new SharedItemClick(this.onItemClick, 3, item);
-                        composer.b0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     // In this variant the click lambda goes to dn1.o and not to the row modifier.
                     dn1.o((Function0) onClick, null, false, null, null, null, m51.Q, composer, 805306368, 510);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 va1 scope = (va1) scopeValue;
                 int index = ((Number) indexValue).intValue();
-                y00 composer = (y00) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.f(scope) ? 4 : 2);
+                    dirty = changed | (composer.changed(scope) ? 4 : 2);
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // nothing changed and the composer may skip this item
-                if ((dirty & 0x93) == 146 && composer.z()) {
-                    composer.N();
+                if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SharedItem item = (SharedItem) this.items.get(index);
-                    composer.S(-1885119089);
+                    composer.startReplaceGroup(-1885119089);
                     FillElement fill = androidx.compose.foundation.layout.c.a;
-                    boolean invalid = composer.h(item) | composer.f(this.onItemClick);
-                    Object onClick = composer.I();
+                    boolean invalid = composer.changedInstance(item) | composer.changed(this.onItemClick);
+                    Object onClick = composer.rememberedValue();
                     if (invalid || onClick == ComposerConstants.EMPTY) {
                         // The SharedItemClick argument order here is the reverse of variant 0: item comes
                         // first, then 4, then the callback.
                         onClick = new SharedItemClick(item, 4, this.onItemClick);
-                        composer.b0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     // Here the click lambda is attached to the row modifier itself, before the 16
                     // by 12 padding is applied.
@@ -199,30 +199,30 @@ public final class FileRowContent extends Lambda<Object> implements wv0 {
                             (Function0) onClick, 7), 16.0f, 12.0f);
                     kn rowAlignment = wk0.t;
                     yf2 rowPolicy = RowFunctions.rowPolicy(n70.b, rowAlignment, composer, 48);
-                    int rowHash = composer.P;
-                    q12 rowLocals = composer.m();
+                    int rowHash = composer.compoundKeyHash;
+                    q12 rowLocals = composer.currentLocalMap();
                     pp1 rowMaterialized = n82.F(composer, rowModifier);
                     w10 factory = p00.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     }
                     else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     ud setPolicy = p00.e;
                     ed1.q(composer, setPolicy, rowPolicy);
                     ud setLocals = p00.d;
                     ed1.q(composer, setLocals, rowLocals);
                     ud setHash = p00.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         me.o(rowHash, composer, rowHash, setHash);
                     }
                     ud setModifier = p00.c;
                     ed1.q(composer, setModifier, rowMaterialized);
                     b21 icon = item.kind.equals("folder") ? zk1.A() : zk1.B();
                     ok0 colorsKey = ux.a;
-                    long iconTint = ((tx) composer.k(colorsKey)).f;
+                    long iconTint = ((tx) composer.consume(colorsKey)).f;
                     b11.a(icon, null, androidx.compose.foundation.layout.c.i(mp1.a, 34.0f), iconTint, composer, 432, 0);
                     ob1.f(composer, androidx.compose.foundation.layout.c.i(mp1.a, 14.0f));
                     if (!(1.0f > 0.0)) {
@@ -232,25 +232,25 @@ public final class FileRowContent extends Lambda<Object> implements wv0 {
                     LayoutWeightElement weight = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f
                             : Float.MAX_VALUE, true);
                     gy columnPolicy = ey.a(n70.d, wk0.v, composer, 0);
-                    int columnHash = composer.P;
-                    q12 columnLocals = composer.m();
+                    int columnHash = composer.compoundKeyHash;
+                    q12 columnLocals = composer.currentLocalMap();
                     pp1 columnMaterialized = n82.F(composer, weight);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     }
                     else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     ed1.q(composer, setPolicy, columnPolicy);
                     ed1.q(composer, setLocals, columnLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         me.o(columnHash, composer, columnHash, setHash);
                     }
                     ed1.q(composer, setModifier, columnMaterialized);
                     String name = item.name;
                     ok0 typographyKey = v43.a;
-                    nz2 titleStyle = ((u43) composer.k(typographyKey)).j;
+                    nz2 titleStyle = ((u43) composer.consume(typographyKey)).j;
                     wy2.b(name, null, 0L, 0L, yu0.l, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
                     String sender = item.sharedBy;
                     // When StringsKt.isBlank holds for the sender, the "from" part is left null.
@@ -266,21 +266,21 @@ public final class FileRowContent extends Lambda<Object> implements wv0 {
                     }
                     String meta = gx.d0(qd3.E(new String[]{from, extra}), " \u00b7 ", null, null, null, 62);
                     // The meta line is drawn only when StringsKt.isBlank(meta) is false. Each branch passes
-                    // its own key to composer.S, and the composer.q(false) below follows either
+                    // its own key to composer.S, and the composer.endGroup(false) below follows either
                     // one.
                     if (!StringsKt.isBlank(meta)) {
-                        composer.S(2053194165);
-                        nz2 metaStyle = ((u43) composer.k(typographyKey)).l;
-                        wy2.b(meta, null, ((tx) composer.k(colorsKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0,
+                        composer.startReplaceGroup(2053194165);
+                        nz2 metaStyle = ((u43) composer.consume(typographyKey)).l;
+                        wy2.b(meta, null, ((tx) composer.consume(colorsKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0,
                                 65530);
                     }
                     else {
-                        composer.S(2053295070);
+                        composer.startReplaceGroup(2053295070);
                     }
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
             }

@@ -37,37 +37,37 @@ public abstract class MediaComposables {
      * Builds the audio screen. The player is rebuilt only when streamUrl changes. A new token
      * alone keeps the old player and its interceptor.
      */
-    public static final void AudioPlayer(String name, String streamUrl, String token, Function0 onClose, y00 composer, int changed) {
+    public static final void AudioPlayer(String name, String streamUrl, String token, Function0 onClose, Composer composer, int changed) {
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         Long zeroMillis = 0L;
-        composer.U(283666399);
+        composer.startRestartGroup(283666399);
         int dirty;
         // Each parameter owns a 3-bit slot in changed. A zero slot is filled here with 4
         // (composer.f or h reported true) or 2 (false).
         if ((changed & 6) == 0) {
-            dirty = (composer.f(name) ? 4 : 2) | changed;
+            dirty = (composer.changed(name) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(streamUrl) ? 32 : 16;
+            dirty |= composer.changed(streamUrl) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(token) ? 256 : 128;
+            dirty |= composer.changed(token) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onClose) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClose) ? 2048 : 1024;
         }
         // 0x493 == 1170 holds only when bit 0 is clear and every slot holds 2, e.g. 2|16|128|1024.
-        // Only then, and only if composer.z() also agrees, does N() run instead of the body.
-        if ((dirty & 0x493) == 1170 && composer.z()) {
-            composer.N();
+        // Only then, and only if composer.getSkipping() also agrees, does N() run instead of the body.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Slot 2 equals 32 only when composer.f flagged streamUrl, so an unchanged URL reuses
             // the remembered player.
             boolean streamUrlChanged = (dirty & 0x70) == 32;
-            Object remembered = composer.I();
+            Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (streamUrlChanged || remembered == empty) {
                 // Player whose HTTP requests carry the access token
@@ -86,68 +86,68 @@ public abstract class MediaComposables {
                 newPlayer.J(true);
                 // Remembered values are stored and read back in this same order on every pass.
                 // Adding, removing or reordering one shifts every later slot.
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ExoPlayer player = (ExoPlayer) remembered;
-            Object rememberedBuffering = composer.I();
+            Object rememberedBuffering = composer.rememberedValue();
             if (rememberedBuffering == empty) {
                 // Buffering starts true, so the first frames show the buffering state before the
                 // player has reported anything.
                 rememberedBuffering = hb1.e0(Boolean.TRUE, policy);
-                composer.b0(rememberedBuffering);
+                composer.updateRememberedValue(rememberedBuffering);
             }
             bs1 bufferingState = (bs1) rememberedBuffering;
-            Object rememberedProgress = composer.I();
+            Object rememberedProgress = composer.rememberedValue();
             if (rememberedProgress == empty) {
                 rememberedProgress = hb1.e0(0.0F, policy);
-                composer.b0(rememberedProgress);
+                composer.updateRememberedValue(rememberedProgress);
             }
             bs1 progressState = (bs1) rememberedProgress;
-            Object rememberedPlaying = composer.I();
+            Object rememberedPlaying = composer.rememberedValue();
             if (rememberedPlaying == empty) {
                 rememberedPlaying = hb1.e0(Boolean.FALSE, policy);
-                composer.b0(rememberedPlaying);
+                composer.updateRememberedValue(rememberedPlaying);
             }
             bs1 playingState = (bs1) rememberedPlaying;
-            Object rememberedPosition = composer.I();
+            Object rememberedPosition = composer.rememberedValue();
             if (rememberedPosition == empty) {
                 rememberedPosition = hb1.e0(zeroMillis, policy);
-                composer.b0(rememberedPosition);
+                composer.updateRememberedValue(rememberedPosition);
             }
             bs1 positionState = (bs1) rememberedPosition;
-            Object rememberedDuration = composer.I();
+            Object rememberedDuration = composer.rememberedValue();
             if (rememberedDuration == empty) {
                 rememberedDuration = hb1.e0(zeroMillis, policy);
-                composer.b0(rememberedDuration);
+                composer.updateRememberedValue(rememberedDuration);
             }
             bs1 durationState = (bs1) rememberedDuration;
-            boolean playerChanged = composer.h(player);
-            Object rememberedEffect = composer.I();
+            boolean playerChanged = composer.changedInstance(player);
+            Object rememberedEffect = composer.rememberedValue();
             // The effect is rebuilt when the player changes, so it never keeps reading a replaced
             // player.
             if (playerChanged || rememberedEffect == empty) {
                 CaseSuspendLambda progressEffect = new CaseSuspendLambda(player, bufferingState, positionState, durationState, playingState, progressState, null);
-                composer.b0(progressEffect);
+                composer.updateRememberedValue(progressEffect);
                 rememberedEffect = progressEffect;
             }
             n82.g(composer, (kotlin.jvm.functions.Function2) rememberedEffect, player);
-            boolean playerChangedForDisposal = composer.h(player);
-            Object rememberedDisposal = composer.I();
+            boolean playerChangedForDisposal = composer.changedInstance(player);
+            Object rememberedDisposal = composer.rememberedValue();
             if (playerChangedForDisposal || rememberedDisposal == empty) {
                 // The disposal block is keyed on the same player as the effect above.
                 rememberedDisposal = new PlayerRelease(player, 1);
-                composer.b0(rememberedDisposal);
+                composer.updateRememberedValue(rememberedDisposal);
             }
             n82.d(player, (Function1) rememberedDisposal, composer);
             ed1.b(null, zk1.P(1518853787, new AudioTopBar(name, onClose), composer), null, null, null, 0, 0L, 0L, null,
                     zk1.P(-2090964624, new PlayerControlsContent(name, player, progressState, playingState, durationState, positionState, bufferingState), composer),
                     composer, 805306416, 509);
         }
-        ja2 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored block reuses the caller's changed, not dirty. The last argument is this
             // composable's tag: 0 for VideoPlayer, 1 for ImagePreview, 2 for AudioPlayer.
-            scope.d = new PreviewRestarter(name, streamUrl, token, onClose, changed, 2);
+            scope.block = new PreviewRestarter(name, streamUrl, token, onClose, changed, 2);
         }
     }
 
@@ -155,32 +155,32 @@ public abstract class MediaComposables {
      * Builds a zoomable image screen. The loader is rebuilt only when token changes. A new
      * downloadUrl reuses the loader and only changes the request.
      */
-    public static final void ImagePreview(String name, String downloadUrl, String token, Function0 onClose, y00 composer, int changed) {
+    public static final void ImagePreview(String name, String downloadUrl, String token, Function0 onClose, Composer composer, int changed) {
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         Float zero = 0.0F;
-        composer.U(1701745082);
+        composer.startRestartGroup(1701745082);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(name) ? 4 : 2) | changed;
+            dirty = (composer.changed(name) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(downloadUrl) ? 32 : 16;
+            dirty |= composer.changed(downloadUrl) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(token) ? 256 : 128;
+            dirty |= composer.changed(token) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onClose) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClose) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Slot 3 (bits 7-9) equals 256 only when composer.f flagged token.
             boolean tokenChanged = (dirty & 0x380) == 256;
-            Object remembered = composer.I();
+            Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (tokenChanged || remembered == empty) {
                 // Image loader whose HTTP client carries the access token
@@ -213,34 +213,34 @@ public abstract class MediaComposables {
                 uz components = new uz(emptyList, emptyList, emptyList, emptyList, emptyList);
                 ow0 options = (ow0) loaderBuilder.l;
                 remembered = new w92(appContext, defaults, memoryCache, diskCache, lazyCallFactory, components, options);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             w92 imageLoader = (w92) remembered;
-            Object rememberedScale = composer.I();
+            Object rememberedScale = composer.rememberedValue();
             if (rememberedScale == empty) {
                 // Scale starts at 1.0 with zero offsets, so the image first appears unzoomed and
                 // centred.
                 rememberedScale = hb1.e0(1.0F, policy);
-                composer.b0(rememberedScale);
+                composer.updateRememberedValue(rememberedScale);
             }
             bs1 scaleState = (bs1) rememberedScale;
-            Object rememberedOffsetX = composer.I();
+            Object rememberedOffsetX = composer.rememberedValue();
             if (rememberedOffsetX == empty) {
                 rememberedOffsetX = hb1.e0(zero, policy);
-                composer.b0(rememberedOffsetX);
+                composer.updateRememberedValue(rememberedOffsetX);
             }
             bs1 offsetXState = (bs1) rememberedOffsetX;
-            Object rememberedOffsetY = composer.I();
+            Object rememberedOffsetY = composer.rememberedValue();
             if (rememberedOffsetY == empty) {
                 rememberedOffsetY = hb1.e0(zero, policy);
-                composer.b0(rememberedOffsetY);
+                composer.updateRememberedValue(rememberedOffsetY);
             }
             bs1 offsetYState = (bs1) rememberedOffsetY;
-            Object rememberedLoading = composer.I();
+            Object rememberedLoading = composer.rememberedValue();
             if (rememberedLoading == empty) {
                 // Loading starts true, so the progress indicator shows until a callback clears it.
                 rememberedLoading = hb1.e0(Boolean.TRUE, policy);
-                composer.b0(rememberedLoading);
+                composer.updateRememberedValue(rememberedLoading);
             }
             bs1 loadingState = (bs1) rememberedLoading;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
@@ -248,15 +248,15 @@ public abstract class MediaComposables {
             ow0 shape = m51.t1;
             pp1 boxModifier = androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, shape);
             gl1 boxPolicy = vo.d(wk0.j, false);
-            int compoundKey = composer.P;
-            q12 localMap = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            q12 localMap = composer.currentLocalMap();
             pp1 materializedBox = n82.F(composer, boxModifier);
             w10 nodeConstructor = p00.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             ud setMeasurePolicy = p00.e;
             ed1.q(composer, setMeasurePolicy, boxPolicy);
@@ -265,7 +265,7 @@ public abstract class MediaComposables {
             ud setCompoundKey = p00.f;
             // The compound key is written on first insertion, or when the stored value no longer
             // matches it.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 me.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             ud setModifier = p00.c;
@@ -278,39 +278,39 @@ public abstract class MediaComposables {
             pp1 transformedModifier = androidx.compose.ui.graphics.a.b(fillMaxSize, ((Number) scaleState.getValue()).floatValue(),
                     ((Number) scaleState.getValue()).floatValue(), 0.0F, ((Number) offsetXState.getValue()).floatValue(),
                     ((Number) offsetYState.getValue()).floatValue(), 0.0F, 0.0F, null, false, 131044);
-            Object rememberedGesture = composer.I();
+            Object rememberedGesture = composer.rememberedValue();
             if (rememberedGesture == empty) {
                 // Remembered without keys. It only captures the three state holders, which are
                 // themselves remembered for the composable's lifetime.
                 rememberedGesture = new ImageGestureHandler(scaleState, offsetXState, offsetYState, null, 1);
-                composer.b0(rememberedGesture);
+                composer.updateRememberedValue(rememberedGesture);
             }
             uv0 gestureHandler = (uv0) rememberedGesture;
             pp1 imageModifier = gv2.a(transformedModifier, Unit.INSTANCE, gestureHandler);
-            Object rememberedFirstCallback = composer.I();
+            Object rememberedFirstCallback = composer.rememberedValue();
             if (rememberedFirstCallback == empty) {
                 // The three callbacks share loadingState and differ only by their tags 11, 12 and
                 // 13.
                 rememberedFirstCallback = new StateValueSetter(loadingState, 11);
-                composer.b0(rememberedFirstCallback);
+                composer.updateRememberedValue(rememberedFirstCallback);
             }
             Function1 firstCallback = (Function1) rememberedFirstCallback;
-            Object rememberedSecondCallback = composer.I();
+            Object rememberedSecondCallback = composer.rememberedValue();
             if (rememberedSecondCallback == empty) {
                 rememberedSecondCallback = new StateValueSetter(loadingState, 12);
-                composer.b0(rememberedSecondCallback);
+                composer.updateRememberedValue(rememberedSecondCallback);
             }
             Function1 secondCallback = (Function1) rememberedSecondCallback;
-            Object rememberedThirdCallback = composer.I();
+            Object rememberedThirdCallback = composer.rememberedValue();
             if (rememberedThirdCallback == empty) {
                 rememberedThirdCallback = new StateValueSetter(loadingState, 13);
-                composer.b0(rememberedThirdCallback);
+                composer.updateRememberedValue(rememberedThirdCallback);
             }
             Function1 thirdCallback = (Function1) rememberedThirdCallback;
             // Moves name's slot from bits 1-3 to bits 4-6, because name is the second argument of
             // qd3.b. For example, 4 << 3 gives 32.
             int imageFlags = dirty << 3 & 0x70 | 0x36c00000;
-            composer.T(-1481548872);
+            composer.startReplaceGroup(-1481548872);
             ln centerAlignment = wk0.n;
             mw contentScale = qd3.l;
             aj model = new aj(request, contentScale, imageLoader);
@@ -319,51 +319,51 @@ public abstract class MediaComposables {
                     ? null : new PreviewCallback(firstCallback, secondCallback, thirdCallback, 2);
             int asyncImageFlags = imageFlags & 0x70 | 0x180000;
             qd3.b(model, name, imageModifier, yi.A, stateListener, centerAlignment, m30.a, composer, asyncImageFlags, 0);
-            composer.q(false);
+            composer.endGroup(false);
             // The indicator box is composed only while loading is true, and each branch opens its
             // own group key.
             if ((Boolean) loadingState.getValue()) {
-                composer.S(-122116601);
+                composer.startReplaceGroup(-122116601);
                 gl1 indicatorPolicy = vo.d(centerAlignment, false);
-                int indicatorKey = composer.P;
-                q12 indicatorLocalMap = composer.m();
+                int indicatorKey = composer.compoundKeyHash;
+                q12 indicatorLocalMap = composer.currentLocalMap();
                 pp1 indicatorModifier = n82.F(composer, fillMaxSize);
-                composer.W();
-                if (composer.O) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 ed1.q(composer, setMeasurePolicy, indicatorPolicy);
                 ed1.q(composer, setLocalMap, indicatorLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), indicatorKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), indicatorKey)) {
                     me.o(indicatorKey, composer, indicatorKey, setCompoundKey);
                 }
                 ed1.q(composer, setModifier, indicatorModifier);
                 x72.a(null, nx.c, 0.0F, 0L, 0, composer, 48, 29);
-                composer.q(true);
-                composer.q(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
-                composer.S(-121956114);
-                composer.q(false);
+                composer.startReplaceGroup(-121956114);
+                composer.endGroup(false);
             }
             // The top bar uses the screen background colour at 0.55 alpha.
             pp1 barModifier = androidx.compose.foundation.layout.a.h(n82.r(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.a,
                     nx.b(0.55F, backgroundColor), shape), new v2(3, 7)), 4.0F);
             kn verticalAlignment = wk0.t;
             yf2 rowPolicy = RowFunctions.rowPolicy(n70.b, verticalAlignment, composer, 48);
-            int rowKey = composer.P;
-            q12 rowLocalMap = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            q12 rowLocalMap = composer.currentLocalMap();
             pp1 materializedRow = n82.F(composer, barModifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             ed1.q(composer, setMeasurePolicy, rowPolicy);
             ed1.q(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 me.o(rowKey, composer, rowKey, setCompoundKey);
             }
             ed1.q(composer, setModifier, materializedRow);
@@ -379,12 +379,12 @@ public abstract class MediaComposables {
             float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
             wy2.b(name, androidx.compose.foundation.layout.a.l(new LayoutWeightElement(weight, true), 0.0F, 0.0F, 8.0F, 11),
                     contentColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, dirty & 0xe | 0x30180, 3120, 120792);
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         }
-        ja2 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PreviewRestarter(name, downloadUrl, token, onClose, changed, 1);
+            scope.block = new PreviewRestarter(name, downloadUrl, token, onClose, changed, 1);
         }
     }
 
@@ -392,29 +392,29 @@ public abstract class MediaComposables {
      * Chooses a preview by MIME prefix, checked in order: image, video, audio. Any other type,
      * including an empty one, goes to m51.h.
      */
-    public static final void FilePreview(FileEntry file, String token, Function0 onClose, Function1 onClick, y00 composer, int changed) {
+    public static final void FilePreview(FileEntry file, String token, Function0 onClose, Function1 onClick, Composer composer, int changed) {
         String fileId = file.id;
         String mimeType = file.mimeType;
-        composer.U(-855361448);
+        composer.startRestartGroup(-855361448);
         int dirty;
         if ((changed & 6) == 0) {
             // When bit 3 of changed is set, file is compared with composer.h instead of
             // composer.f.
-            dirty = (((changed & 8) == 0 ? composer.f(file) : composer.h(file)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(file) : composer.changedInstance(file)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(token) ? 32 : 16;
+            dirty |= composer.changed(token) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClose) ? 256 : 128;
+            dirty |= composer.changedInstance(onClose) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Shifts onClose's slot from bits 7-9 to bits 4-6, since onClose is the second
             // argument. For example, 256 >> 3 gives 32.
@@ -426,56 +426,56 @@ public abstract class MediaComposables {
             String streamUrl = baseUri + "/api/files/" + fileId + "/stream";
             Set mediaTypes = SetsKt.emptySet();
             if (StringsKt.startsWith(mimeType, "image/", false)) {
-                composer.S(-1663586061);
+                composer.startReplaceGroup(-1663586061);
                 // << 3 moves token and onClose from slots 2-3 to slots 3-4, matching their
                 // positions in the callee. The 0x1f80 mask drops the rest, so the callee compares
                 // name and the URL itself. For example, token 32 becomes 256.
                 ImagePreview(file.name, downloadUrl, token, onClose, composer, dirty << 3 & 0x1f80);
-                composer.q(false);
+                composer.endGroup(false);
             } else if (StringsKt.startsWith(mimeType, "video/", false)) {
-                composer.S(-1663583311);
+                composer.startReplaceGroup(-1663583311);
                 VideoPlayer(file.name, streamUrl, token, onClose, composer, dirty << 3 & 0x1f80);
-                composer.q(false);
+                composer.endGroup(false);
             } else if (StringsKt.startsWith(mimeType, "audio/", false)) {
-                composer.S(-1663580623);
+                composer.startReplaceGroup(-1663580623);
                 AudioPlayer(file.name, streamUrl, token, onClose, composer, dirty << 3 & 0x1f80);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.S(-1663578250);
+                composer.startReplaceGroup(-1663578250);
                 // m51.h takes the same parameter order, so dirty is passed without shifting.
                 m51.h(file, token, onClose, onClick, composer, dirty & 0x1ffe);
-                composer.q(false);
+                composer.endGroup(false);
             }
         }
-        ja2 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FilePreviewRestarter(file, token, onClose, onClick, changed, 2);
+            scope.block = new FilePreviewRestarter(file, token, onClose, onClick, changed, 2);
         }
     }
 
     /**
      * Builds the video screen. The player is rebuilt only on a new streamUrl, as in AudioPlayer.
      */
-    public static final void VideoPlayer(String name, String streamUrl, String token, Function0 onClose, y00 composer, int changed) {
+    public static final void VideoPlayer(String name, String streamUrl, String token, Function0 onClose, Composer composer, int changed) {
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-        composer.U(81576602);
+        composer.startRestartGroup(81576602);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(name) ? 4 : 2) | changed;
+            dirty = (composer.changed(name) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(streamUrl) ? 32 : 16;
+            dirty |= composer.changed(streamUrl) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(token) ? 256 : 128;
+            dirty |= composer.changed(token) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onClose) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClose) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) != 1170 || !composer.z()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Context current = context;
             Activity activity;
             // Unwrap context wrappers until the hosting activity is found
@@ -493,7 +493,7 @@ public abstract class MediaComposables {
                 current = ((ContextWrapper) current).getBaseContext();
             }
             boolean streamUrlChanged = (dirty & 0x70) == 32;
-            Object remembered = composer.I();
+            Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (streamUrlChanged || remembered == empty) {
                 // Player whose HTTP requests carry the access token
@@ -508,29 +508,29 @@ public abstract class MediaComposables {
                 newPlayer.H(rm1.a(streamUrl));
                 newPlayer.y();
                 newPlayer.J(true);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ExoPlayer player = (ExoPlayer) remembered;
-            boolean playerChanged = composer.h(player);
-            Object rememberedPlayerDisposal = composer.I();
+            boolean playerChanged = composer.changedInstance(player);
+            Object rememberedPlayerDisposal = composer.rememberedValue();
             if (playerChanged || rememberedPlayerDisposal == empty) {
                 rememberedPlayerDisposal = new PlayerRelease(player, 0);
-                composer.b0(rememberedPlayerDisposal);
+                composer.updateRememberedValue(rememberedPlayerDisposal);
             }
             n82.d(player, (Function1) rememberedPlayerDisposal, composer);
             // activity may be null here, and the disposal is rebuilt whenever the resolved
             // activity changes.
-            boolean activityChanged = composer.h(activity);
-            Object rememberedActivityDisposal = composer.I();
+            boolean activityChanged = composer.changedInstance(activity);
+            Object rememberedActivityDisposal = composer.rememberedValue();
             if (activityChanged || rememberedActivityDisposal == empty) {
                 rememberedActivityDisposal = new PictureInPictureReset(6, activity);
-                composer.b0(rememberedActivityDisposal);
+                composer.updateRememberedValue(rememberedActivityDisposal);
             }
             n82.d(activity, (Function1) rememberedActivityDisposal, composer);
-            Object rememberedControlsVisible = composer.I();
+            Object rememberedControlsVisible = composer.rememberedValue();
             if (rememberedControlsVisible == empty) {
                 rememberedControlsVisible = hb1.e0(Boolean.TRUE, policy);
-                composer.b0(rememberedControlsVisible);
+                composer.updateRememberedValue(rememberedControlsVisible);
             }
             js2 controlsVisibleState = (bs1) rememberedControlsVisible;
             MainActivity mainActivity;
@@ -548,67 +548,67 @@ public abstract class MediaComposables {
             } else {
                 inPictureInPicture = false;
             }
-            Object rememberedMenu = composer.I();
+            Object rememberedMenu = composer.rememberedValue();
             if (rememberedMenu == empty) {
                 rememberedMenu = hb1.e0(Boolean.FALSE, policy);
-                composer.b0(rememberedMenu);
+                composer.updateRememberedValue(rememberedMenu);
             }
             bs1 menuState = (bs1) rememberedMenu;
-            Object rememberedOptions = composer.I();
+            Object rememberedOptions = composer.rememberedValue();
             if (rememberedOptions == empty) {
                 rememberedOptions = hb1.e0(Boolean.FALSE, policy);
-                composer.b0(rememberedOptions);
+                composer.updateRememberedValue(rememberedOptions);
             }
             bs1 optionsState = (bs1) rememberedOptions;
-            Object rememberedSpeeds = composer.I();
+            Object rememberedSpeeds = composer.rememberedValue();
             if (rememberedSpeeds == empty) {
                 // Index 0 maps to 1.0, so the initial speed index of 0 means normal speed.
                 rememberedSpeeds = new float[]{1.0F, 1.25F, 1.5F, 2.0F, 0.5F, 0.75F};
-                composer.b0(rememberedSpeeds);
+                composer.updateRememberedValue(rememberedSpeeds);
             }
             float[] speeds = (float[]) rememberedSpeeds;
-            Object rememberedSpeedIndex = composer.I();
+            Object rememberedSpeedIndex = composer.rememberedValue();
             if (rememberedSpeedIndex == empty) {
                 rememberedSpeedIndex = hb1.e0(0, policy);
-                composer.b0(rememberedSpeedIndex);
+                composer.updateRememberedValue(rememberedSpeedIndex);
             }
             bs1 speedIndexState = (bs1) rememberedSpeedIndex;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             pp1 boxModifier = androidx.compose.foundation.a.b(fillMaxSize, nx.b, m51.t1);
             ln contentAlignment = wk0.j;
             gl1 boxPolicy = vo.d(contentAlignment, false);
-            int compoundKey = composer.P;
-            q12 localMap = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            q12 localMap = composer.currentLocalMap();
             pp1 materializedBox = n82.F(composer, boxModifier);
             w10 nodeConstructor = p00.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             ed1.q(composer, p00.e, boxPolicy);
             ed1.q(composer, p00.d, localMap);
             ud setCompoundKey = p00.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 me.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             ed1.q(composer, p00.c, materializedBox);
             // The view factory is rebuilt when either the player or the activity changes.
-            boolean factoryInputsChanged = composer.h(player) | composer.h(activity);
-            Object rememberedFactory = composer.I();
+            boolean factoryInputsChanged = composer.changedInstance(player) | composer.changedInstance(activity);
+            Object rememberedFactory = composer.rememberedValue();
             if (factoryInputsChanged || rememberedFactory == empty) {
                 rememberedFactory = new PreviewCallback(player, activity, controlsVisibleState, 1);
-                composer.b0(rememberedFactory);
+                composer.updateRememberedValue(rememberedFactory);
             }
             Function1 viewFactory = (Function1) rememberedFactory;
             // The update block is also rebuilt when the picture-in-picture flag flips, so the view
             // sees each mode change.
-            boolean updateInputsChanged = composer.g(inPictureInPicture) | composer.h(activity) | composer.h(player);
-            Object rememberedUpdate = composer.I();
+            boolean updateInputsChanged = composer.changed(inPictureInPicture) | composer.changedInstance(activity) | composer.changedInstance(player);
+            Object rememberedUpdate = composer.rememberedValue();
             if (updateInputsChanged || rememberedUpdate == empty) {
                 rememberedUpdate = new VideoViewUpdate(inPictureInPicture, activity, player);
-                composer.b0(rememberedUpdate);
+                composer.updateRememberedValue(rememberedUpdate);
             }
             androidx.compose.ui.viewinterop.a.a(viewFactory, fillMaxSize, (Function1) rememberedUpdate, composer, 48);
             // Controls are hidden while in picture-in-picture mode
@@ -616,13 +616,13 @@ public abstract class MediaComposables {
                     androidx.compose.foundation.layout.b.a.a(contentAlignment), null, null, null,
                     zk1.P(272018172, new VideoControlsBar(onClose, name, speeds, player, activity, speedIndexState, optionsState, menuState), composer),
                     composer, 196608);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        ja2 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PreviewRestarter(name, streamUrl, token, onClose, changed, 0);
+            scope.block = new PreviewRestarter(name, streamUrl, token, onClose, changed, 0);
         }
     }
 

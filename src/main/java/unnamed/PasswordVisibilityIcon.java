@@ -18,20 +18,20 @@ public final class PasswordVisibilityIcon implements uv0 {
 
     @Override
     public final Object b(Object composerArg, Object changedArg) {
-        y00 composer = (y00) composerArg;
+        Composer composer = (Composer) composerArg;
         bs1 visibleState = this.visibleState;
-        boolean changed = composer.f(visibleState);
-        Object onToggle = composer.I();
+        boolean changed = composer.changed(visibleState);
+        Object onToggle = composer.rememberedValue();
         if (changed || onToggle == ComposerConstants.EMPTY) {
             onToggle = (Function0) () -> {
                 visibleState.setValue(!((Boolean) visibleState.getValue()).booleanValue());
                 return Unit.INSTANCE;
             };
-            composer.b0(onToggle);
+            composer.updateRememberedValue(onToggle);
         }
         String icon = ((Boolean) visibleState.getValue()).booleanValue() ? "VisibilityOff" : "Visibility";
         zk1.d((Function0) onToggle, null, false, null, (uv0) (c, flags) -> {
-            ((y00) c).emit("Icon", icon);
+            ((Composer) c).emit("Icon", icon);
             return Unit.INSTANCE;
         }, composer, 0, 30);
         return Unit.INSTANCE;

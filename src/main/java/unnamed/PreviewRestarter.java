@@ -23,7 +23,7 @@ public final class PreviewRestarter implements uv0 {
 
     @Override
     public Object b(Object composer, Object ignored) {
-        y00 c = (y00) composer;
+        Composer c = (Composer) composer;
         if (variant == 0) MediaComposables.VideoPlayer(name, url, token, onClose, c, changed | 1);
         else if (variant == 1) MediaComposables.ImagePreview(name, url, token, onClose, c, changed | 1);
         else MediaComposables.AudioPlayer(name, url, token, onClose, c, changed | 1);

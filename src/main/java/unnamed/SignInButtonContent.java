@@ -14,15 +14,15 @@ public final class SignInButtonContent implements vv0 {
 
     @Override
     public final Object a(Object scope, Object composerArg, Object changedArg) {
-        y00 composer = (y00) composerArg;
+        Composer composer = (Composer) composerArg;
         if (uiState.signingIn) {
-            composer.S(574273023);
+            composer.startReplaceGroup(574273023);
             composer.emit("Progress", null);
         } else {
-            composer.S(-1228397033);
+            composer.startReplaceGroup(-1228397033);
             wy2.b("Sign in", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        composer.q(false);
+        composer.endGroup(false);
         return Unit.INSTANCE;
     }
 }

@@ -77,10 +77,10 @@ public final class SignInScreenLambda implements vv0 {
                     hd navigator = this.navigator;
 
                     hy boxScope = (hy) scope;
-                    y00 composer = (y00) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if ((changed & 17) == 16 && composer.z()) {
-                        composer.N();
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         pp1 paddedModifier;
                         int compositeKeyHash;
@@ -89,8 +89,8 @@ public final class SignInScreenLambda implements vv0 {
                         gy columnPolicy = ey.a(new nh(14),
                                 wk0.v,
                                 composer, 6);
-                        compositeKeyHash = composer.P;
-                        q12 localMap = composer.m();
+                        compositeKeyHash = composer.compoundKeyHash;
+                        q12 localMap = composer.currentLocalMap();
                         pp1 materializedModifier = n82.F(composer, paddedModifier);
 
                         w10 nodeFactory;
@@ -99,11 +99,11 @@ public final class SignInScreenLambda implements vv0 {
                         ud setMeasurePolicy;
 
                         nodeFactory = p00.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         setMeasurePolicy = p00.e;
                         // The setters run in this order once the node exists: measure policy,
@@ -114,27 +114,27 @@ public final class SignInScreenLambda implements vv0 {
                         setLocalMap = p00.d;
                         ed1.q(composer, setLocalMap, localMap);
                         setCompositeKeyHash = p00.f;
-                        // The key hash is written only when composer.O is set or when the stored
+                        // The key hash is written only when composer.inserting is set or when the stored
                         // value differs from compositeKeyHash.
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             me.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         ed1.q(composer, p00.c, materializedModifier);
 
-                        wy2.b("Sign in", null, 0L, 0L, yu0.m, null, 0L, null, 0L, 0, false, 0, 0, ((u43) composer.k(v43.a)).g, composer, 196614, 0, 65502);
+                        wy2.b("Sign in", null, 0L, 0L, yu0.m, null, 0L, null, 0L, 0, false, 0, 0, ((u43) composer.consume(v43.a)).g, composer, 196614, 0, 65502);
 
                         String emailValue = (String) emailState.getValue();
                         FillElement fillElement = androidx.compose.foundation.layout.c.a;
                         g81 emailKeyboard = new g81(6, 6, 115);
 
-                        boolean emailInvalidInteraction = composer.f(emailState);
+                        boolean emailInvalidInteraction = composer.changed(emailState);
                         EmptyMarker empty = ComposerConstants.EMPTY;
-                        Object onEmailChange = composer.I();
+                        Object onEmailChange = composer.rememberedValue();
                         // The same StateValueSetter instance is kept across passes and is replaced only when
                         // emailState changes or the stored value is the empty marker.
                         if (emailInvalidInteraction || onEmailChange == empty) {
                             onEmailChange = new StateValueSetter(emailState, 8);
-                            composer.b0(onEmailChange);
+                            composer.updateRememberedValue(onEmailChange);
                         }
 
                         sy1.a(
@@ -167,11 +167,11 @@ public final class SignInScreenLambda implements vv0 {
                         z93 passwordTransformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? gk2.w : new i02();
                         g81 passKeyboard = new g81(7, 7, 115);
 
-                        boolean passwordInvalidInteraction = composer.f(passwordState);
-                        Object onPasswordChange = composer.I();
+                        boolean passwordInvalidInteraction = composer.changed(passwordState);
+                        Object onPasswordChange = composer.rememberedValue();
                         if (passwordInvalidInteraction || onPasswordChange == empty) {
                             onPasswordChange = new StateValueSetter(passwordState, 9);
-                            composer.b0(onPasswordChange);
+                            composer.updateRememberedValue(onPasswordChange);
                         }
 
                         sy1.a(
@@ -211,15 +211,15 @@ public final class SignInScreenLambda implements vv0 {
                         // Both branches pass their own key and end with the same q(false), so the
                         // call sequence stays matched whichever way the condition goes.
                         if (shownError == null) {
-                            composer.S(578488628);
-                            composer.q(false);
+                            composer.startReplaceGroup(578488628);
+                            composer.endGroup(false);
 
                         } else {
-                            composer.S(578488629);
+                            composer.startReplaceGroup(578488629);
 
                             wy2.b(error,
                                     null,
-                                    ((tx) composer.k(ux.a)).w,
+                                    ((tx) composer.consume(ux.a)).w,
                                     0L,
                                     null,
                                     null,
@@ -230,25 +230,25 @@ public final class SignInScreenLambda implements vv0 {
                                     false,
                                     0,
                                     0,
-                                    ((u43) composer.k(v43.a)).l,
+                                    ((u43) composer.consume(v43.a)).l,
                                     composer,
                                     0,
                                     0,
                                     65530);
 
-                            composer.q(false);
+                            composer.endGroup(false);
                         }
 
                         // The non-short-circuit | runs all three composer.f calls on every pass;
                         // with || a true first result would skip the rest and change the sequence
                         // of calls.
-                        boolean signInInvalidInteraction = composer.f(onSignInClick) | composer.f(emailState) | composer.f(passwordState);
-                        Object onSubmit = composer.I();
+                        boolean signInInvalidInteraction = composer.changed(onSignInClick) | composer.changed(emailState) | composer.changed(passwordState);
+                        Object onSubmit = composer.rememberedValue();
                         if (signInInvalidInteraction || onSubmit == empty) {
                             // The stored SignInClick is rebuilt when any of its three inputs changes, so
                             // it never keeps an outdated callback or field state.
                             onSubmit = new SignInClick(onSignInClick, emailState, passwordState);
-                            composer.b0(onSubmit);
+                            composer.updateRememberedValue(onSubmit);
                         }
 
                         // Submitting stays disabled while either field is rejected by StringsKt.isBlank or
@@ -272,49 +272,49 @@ public final class SignInScreenLambda implements vv0 {
                         // The row reuses nodeFactory and the setters fetched for the column, so
                         // those assignments must stay above this block.
                         yf2 rowPolicy = RowFunctions.rowPolicy(n70.f, wk0.s, composer, 6);
-                        int rowKeyHash = composer.P;
-                        q12 rowLocalMap = composer.m();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        q12 rowLocalMap = composer.currentLocalMap();
                         pp1 rowModifier = n82.F(composer, fillElement);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
 
                         ed1.q(composer, setMeasurePolicy, rowPolicy);
                         ed1.q(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             me.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         ed1.q(composer, p00.c, rowModifier);
 
-                        boolean navigatorChanged = composer.h(navigator);
-                        Object onNavigate = composer.I();
+                        boolean navigatorChanged = composer.changedInstance(navigator);
+                        Object onNavigate = composer.rememberedValue();
                         if (navigatorChanged || onNavigate == empty) {
                             onNavigate = new LinkButtonClick(navigator, 0);
-                            composer.b0(onNavigate);
+                            composer.updateRememberedValue(onNavigate);
                         }
                         dn1.o((Function0) onNavigate, null, false, null, null, null, m51.f, composer, 805306368, 510);
 
                         // The second button needs its own composer.h call and its own stored LinkButtonClick,
-                        // because each one reads the next stored value from composer.I().
-                        navigatorChanged = composer.h(navigator);
-                        onNavigate = composer.I();
+                        // because each one reads the next stored value from composer.rememberedValue().
+                        navigatorChanged = composer.changedInstance(navigator);
+                        onNavigate = composer.rememberedValue();
                         if (navigatorChanged || onNavigate == empty) {
                             onNavigate = new LinkButtonClick(navigator, 1);
-                            composer.b0(onNavigate);
+                            composer.updateRememberedValue(onNavigate);
                         }
                         dn1.o((Function0) onNavigate, null, false, null, null, null, m51.g, composer, 805306368, 510);
 
                         // This q(true) closes the row opened at the W() call above; the one after
                         // the publisher text closes the column.
-                        composer.q(true);
-                        nz2 inputTextStyle = ((u43) composer.k(v43.a)).l;
+                        composer.endGroup(true);
+                        nz2 inputTextStyle = ((u43) composer.consume(v43.a)).l;
 
                         wy2.b("Publisher: Example Software Ltd.",
                                 null,
-                                ((tx) composer.k(ux.a)).s,
+                                ((tx) composer.consume(ux.a)).s,
                                 0L,
                                 null,
                                 null,
@@ -329,7 +329,7 @@ public final class SignInScreenLambda implements vv0 {
                                 composer,
                                 6, 0, 65530);
 
-                        composer.q(true);
+                        composer.endGroup(true);
                     }
 
                     return Unit.INSTANCE;
@@ -344,12 +344,12 @@ public final class SignInScreenLambda implements vv0 {
                     hd navigator = this.navigator;
 
                     ap constraintsScope = (ap) scope;
-                    y00 composer = (y00) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    // Bits from composer.f(constraintsScope) are merged in only when changed & 6
+                    // Bits from composer.changed(constraintsScope) are merged in only when changed & 6
                     // is zero, so flags already supplied by the caller for the scope are kept.
-                    if ((((changed & 6) == 0 ? changed | (composer.f(constraintsScope) ? 4 : 2) : changed) & 19) == 18 && composer.z()) {
-                        composer.N();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(constraintsScope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ec0 density = constraintsScope.a;
                         long constraints = constraintsScope.b;
@@ -361,20 +361,20 @@ public final class SignInScreenLambda implements vv0 {
                         pp1 contentModifier = androidx.compose.foundation.layout.a.i(jb1.K(n82.r(fillMaxSize, new je(6, systemBars)), jb1.C(composer)),
                                 24.0F, isCompact ? 8.0F : 24.0F);
                         gy columnPolicy = ey.a(n70.e, wk0.w, composer, 54);
-                        int compositeKeyHash = composer.P;
-                        q12 localMap = composer.m();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        q12 localMap = composer.currentLocalMap();
                         pp1 materializedModifier = n82.F(composer, contentModifier);
                         w10 nodeFactory = p00.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         ed1.q(composer, p00.e, columnPolicy);
                         ed1.q(composer, p00.d, localMap);
                         ud setCompositeKeyHash = p00.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             me.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         ed1.q(composer, p00.c, materializedModifier);
@@ -382,12 +382,12 @@ public final class SignInScreenLambda implements vv0 {
                         // The logo and its spacers are drawn only in the wide layout; the compact
                         // branch passes a different key and draws nothing.
                         if (!isCompact) {
-                            composer.S(-734983324);
+                            composer.startReplaceGroup(-734983324);
                             ob1.f(composer, androidx.compose.foundation.layout.c.c(modifier, 32.0F));
-                            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                            composer.k(AndroidCompositionLocals_androidKt.a);
+                            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                            composer.consume(AndroidCompositionLocals_androidKt.a);
                             Resources resources = context.getResources();
-                            qd2 resourceCache = (qd2) composer.k(AndroidCompositionLocals_androidKt.d);
+                            qd2 resourceCache = (qd2) composer.consume(AndroidCompositionLocals_androidKt.d);
                             TypedValue value;
                             // Lookup and insert happen under one lock on resourceCache, so a miss
                             // and the store that follows it cannot interleave with another caller
@@ -413,10 +413,10 @@ public final class SignInScreenLambda implements vv0 {
                             // vector. Every other path, including a null one, takes the bitmap
                             // branch.
                             if (path != null && StringsKt.endsWith(path, ".xml", false)) {
-                                composer.S(-803040357);
+                                composer.startReplaceGroup(-803040357);
                                 Resources.Theme theme = context.getTheme();
                                 int changingConfigurations = value.changingConfigurations;
-                                e21 vectorCache = (e21) composer.k(AndroidCompositionLocals_androidKt.c);
+                                e21 vectorCache = (e21) composer.consume(AndroidCompositionLocals_androidKt.c);
                                 d21 cacheKey = new d21(theme);
                                 // The vector cache is keyed by theme and holds entries weakly. A
                                 // cleared reference counts as a miss and the XML is parsed again.
@@ -804,16 +804,16 @@ public final class SignInScreenLambda implements vv0 {
                                     vectorCache.a.put(cacheKey, new WeakReference<>(entry));
                                 }
                                 painter = jb1.D(entry.a, composer);
-                                composer.q(false);
+                                composer.endGroup(false);
                             } else {
-                                composer.S(-802884675);
+                                composer.startReplaceGroup(-802884675);
                                 Resources.Theme theme = context.getTheme();
                                 // The stored image is rebuilt when the path, the resource id or
                                 // the theme changes. The | operator makes all three checks run on
                                 // every pass.
-                                boolean pathChanged = composer.f(path) | composer.d(R.drawable.brand_logo);
-                                boolean invalid = composer.f(theme) | pathChanged;
-                                Object cachedImage = composer.I();
+                                boolean pathChanged = composer.changed(path) | composer.changed(R.drawable.brand_logo);
+                                boolean invalid = composer.changed(theme) | pathChanged;
+                                Object cachedImage = composer.rememberedValue();
                                 if (invalid || cachedImage == ComposerConstants.EMPTY) {
                                     try {
                                         Drawable drawable = resources.getDrawable(R.drawable.brand_logo, null);
@@ -825,37 +825,37 @@ public final class SignInScreenLambda implements vv0 {
                                     } catch (Exception loadError) {
                                         throw new fz("Error attempting to load resource: " + path, loadError);
                                     }
-                                    composer.b0(cachedImage);
+                                    composer.updateRememberedValue(cachedImage);
                                 }
                                 za image = (za) cachedImage;
                                 // The painter size comes from the bitmap's pixel width and height.
                                 painter = new zn(image, qd3.g(image.a.getWidth(), image.a.getHeight()));
-                                composer.q(false);
+                                composer.endGroup(false);
                             }
                             mp1 logoBase = mp1.a;
                             n82.f(painter, null, androidx.compose.foundation.layout.c.i(logoBase, 88.0F), null, null, 0.0F, composer,
                                     432, 120);
                             ob1.f(composer, androidx.compose.foundation.layout.c.c(logoBase, 12.0F));
-                            composer.q(false);
+                            composer.endGroup(false);
                         } else {
-                            composer.S(-734761333);
-                            composer.q(false);
+                            composer.startReplaceGroup(-734761333);
+                            composer.endGroup(false);
                         }
 
                         ok0 typography = v43.a;
-                        nz2 titleStyle = ((u43) composer.k(typography)).e;
+                        nz2 titleStyle = ((u43) composer.consume(typography)).e;
                         long white = nx.c;
                         wy2.b("CloudBox", null, white, 0L, yu0.m, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196998, 0, 65498);
                         if (!isCompact) {
-                            composer.S(-734472103);
+                            composer.startReplaceGroup(-734472103);
                             ob1.f(composer, androidx.compose.foundation.layout.c.c(modifier, 6.0F));
-                            nz2 taglineStyle = ((u43) composer.k(typography)).k;
+                            nz2 taglineStyle = ((u43) composer.consume(typography)).k;
                             wy2.b("Your team's files, securely in the cloud.", null, nx.b(0.9F, white), 0L, null, null,
                                     0L, new yw2(3), 0L, 0, false, 0, 0, taglineStyle, composer, 390, 0, 65018);
-                            composer.q(false);
+                            composer.endGroup(false);
                         } else {
-                            composer.S(-734239541);
-                            composer.q(false);
+                            composer.startReplaceGroup(-734239541);
+                            composer.endGroup(false);
                         }
                         // The spacer under the title is 8 when compact and 24 otherwise; the
                         // bottom spacer below is 8 or 32.
@@ -865,21 +865,21 @@ public final class SignInScreenLambda implements vv0 {
                         pp1 cardModifier = androidx.compose.foundation.layout.c.n(modifier, 480.0F)
                                 .g(androidx.compose.foundation.layout.c.a);
                         ok0 colorScheme = ux.a;
-                        long cardColor = ((tx) composer.k(colorScheme)).p;
+                        long cardColor = ((tx) composer.consume(colorScheme)).p;
                         long contentColor = ux.b(cardColor, composer);
                         long unspecified = nx.g;
                         // Disabled content uses the content colour at 38% alpha.
                         long disabledContentColor = nx.b(0.38F, contentColor);
-                        vs cardColors = n51.K((tx) composer.k(colorScheme)).a(cardColor, contentColor, unspecified, disabledContentColor);
+                        vs cardColors = n51.K((tx) composer.consume(colorScheme)).a(cardColor, contentColor, unspecified, disabledContentColor);
                         n71.d(cardModifier, pf2.a(20.0F), cardColors, null,
                                 zk1.P(1320639346, new SignInScreenLambda(emailState, passwordState, uiState, onSignInClick, passwordVisibleState, navigator, 0), composer),
                                 composer, 24582);
                         ob1.f(composer, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
-                        nz2 versionStyle = ((u43) composer.k(typography)).o;
+                        nz2 versionStyle = ((u43) composer.consume(typography)).o;
                         wy2.b("Version 1.3.1", null, nx.b(0.9F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 versionStyle, composer, 384, 0, 65530);
                         ob1.f(composer, androidx.compose.foundation.layout.c.c(modifier, isCompact ? 8.0F : 32.0F));
-                        composer.q(true);
+                        composer.endGroup(true);
                     }
 
                     return Unit.INSTANCE;

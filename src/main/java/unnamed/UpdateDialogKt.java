@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class UpdateDialogKt {
     public static final void UpdateDialog(UpdateInfo update, boolean active, int progress, String message, String title,
-            Function0 onDownload, Function0 onDismiss, Function0 onClearMessage, y00 composer, int changed) {
+            Function0 onDownload, Function0 onDismiss, Function0 onClearMessage, Composer composer, int changed) {
         if (message != null) {
-            composer.S(-1650207218);
+            composer.startReplaceGroup(-1650207218);
             // The message shows as a toast (UpdateDownloader variant 1), which then clears it.
-            android.content.Context context = (android.content.Context) composer.k(
+            android.content.Context context = (android.content.Context) composer.consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             n82.g(composer, new UpdateDownloader(message, context, onClearMessage, null), message);
-            composer.q(false);
+            composer.endGroup(false);
         } else if (update != null) {
-            composer.S(-1650189551);
+            composer.startReplaceGroup(-1650189551);
             ScreenNode dialog = composer.open("Dialog", 0x55706444);
             dialog.text = title;
             dialog.onClick = onDownload;
@@ -33,10 +33,10 @@ public final class UpdateDialogKt {
             }
             composer.close();
             m51.a(true, onDismiss, composer, 0, 0);
-            composer.q(false);
+            composer.endGroup(false);
         } else {
-            composer.S(-1650170012);
-            composer.q(false);
+            composer.startReplaceGroup(-1650170012);
+            composer.endGroup(false);
         }
     }
 }

@@ -40,26 +40,26 @@ public final class VideoControlsBar implements vv0 {
 
     @Override
     public Object a(Object scope, Object composerArg, Object changed) {
-        y00 composer = (y00) composerArg;
+        Composer composer = (Composer) composerArg;
         composer.open("TopBar", 0x56696443);
         zk1.d(onClose, null, false, null, n51.n, composer, 196608, 30);
         wy2.b(name, null, nx.c, 0L, yu0.l, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
         zk1.d(() -> {
             menu.setValue(true);
             return Unit.INSTANCE;
-        }, null, false, null, (uv0) (c, f) -> ((y00) c).emit("Icon", "More options"), composer, 196608, 30);
+        }, null, false, null, (uv0) (c, f) -> ((Composer) c).emit("Icon", "More options"), composer, 196608, 30);
         Menus.dropdownMenu((Boolean) menu.getValue(), () -> {
             menu.setValue(false);
             return Unit.INSTANCE;
         }, null, 0L, null, null, null, 0L, 0F, (vv0) (s, c, f) -> {
-            Menus.dropdownMenuItem((uv0) (c2, f2) -> ((y00) c2).emit("Text",
+            Menus.dropdownMenuItem((uv0) (c2, f2) -> ((Composer) c2).emit("Text",
                     "Speed " + speedLabel(speeds[(Integer) speedIndex.getValue()])), () -> {
                 menu.setValue(false);
                 options.setValue(true);
                 return Unit.INSTANCE;
             }, null, null, null, true, null, null, null, (Composer) c, 0, 0);
             if (activity != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                Menus.dropdownMenuItem((uv0) (c2, f2) -> ((y00) c2).emit("Text", "Picture-in-picture"), () -> {
+                Menus.dropdownMenuItem((uv0) (c2, f2) -> ((Composer) c2).emit("Text", "Picture-in-picture"), () -> {
                     menu.setValue(false);
                     activity.enterPictureInPictureMode(MediaComposables.pictureInPictureParams(player, false));
                     return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class VideoControlsBar implements vv0 {
         }, null, 0L, null, null, null, 0L, 0F, (vv0) (s, c, f) -> {
             for (int i = 0; i < speeds.length; i++) {
                 int index = i;
-                Menus.dropdownMenuItem((uv0) (c2, f2) -> ((y00) c2).emit("Text", speedLabel(speeds[index])), () -> {
+                Menus.dropdownMenuItem((uv0) (c2, f2) -> ((Composer) c2).emit("Text", speedLabel(speeds[index])), () -> {
                     player.setPlaybackSpeed(speeds[index]);
                     speedIndex.setValue(index);
                     options.setValue(false);

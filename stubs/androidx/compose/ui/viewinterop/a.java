@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.ScreenNode;
 import unnamed.ComposerConstants;
-import unnamed.y00;
+import unnamed.Composer;
 
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView under its short name: the factory makes the
 // view once per position (with the LocalContext), the update block runs on every pass; the node holds
 // the view (tag) for the start example and tests.
 public final class a {
-    public static void a(Function1 factory, unnamed.pp1 modifier, Function1 update, y00 composer, int changed) {
+    public static void a(Function1 factory, unnamed.pp1 modifier, Function1 update, Composer composer, int changed) {
         Object view = composer.rememberedValue();
         if (view == ComposerConstants.EMPTY) {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -18,7 +18,7 @@ import unnamed.d02;
 import unnamed.hb1;
 import unnamed.ComposerConstants;
 import unnamed.uv0;
-import unnamed.y00;
+import unnamed.Composer;
 
 /** The program's start: the launcher activity, host of the composed screen. */
 public class MainActivity extends Activity {
@@ -28,7 +28,7 @@ public class MainActivity extends Activity {
     /** Whether the activity is in picture-in-picture mode; the video player reads it. */
     public final d02 inPictureInPicture = new d02(Boolean.FALSE);
 
-    private final y00 composer = new y00();
+    private final Composer composer = new Composer();
     private final CatalogViewModel catalogViewModel = new CatalogViewModel();
     private Job stateWatch;
     private unnamed.FilesViewModel filesViewModel;
@@ -60,12 +60,12 @@ public class MainActivity extends Activity {
 
         @Override
         public Object b(Object composerArg, Object changed) {
-            y00 composer = (y00) composerArg;
+            Composer composer = (Composer) composerArg;
             UiState state = (UiState) activity.getFilesViewModel().uiState.getValue();
-            Object tabState = composer.I();
+            Object tabState = composer.rememberedValue();
             if (tabState == ComposerConstants.EMPTY) {
                 tabState = hb1.e0(SetupStep.ACCOUNT, StructuralEqualityPolicy.INSTANCE);
-                composer.b0(tabState);
+                composer.updateRememberedValue(tabState);
             }
             boolean wide = activity.getResources().getConfiguration().screenWidthDp >= 600;
             // The previews send the session cookie (the String the root hands to FilePreview as its token).
@@ -90,7 +90,7 @@ public class MainActivity extends Activity {
     }
 
     /** The composed screen. */
-    public y00 getComposer() {
+    public Composer getComposer() {
         return composer;
     }
 
