@@ -282,15 +282,7 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public boolean changedBoolean(boolean value) {
-        return changed((Object) value);
-    }
-
-    public boolean changedInt(int value) {
-        return changed((Object) value);
-    }
-
-    public boolean changedLong(long value) {
+    public boolean changed(long value) {
         return changed((Object) value);
     }
 
@@ -312,10 +304,6 @@ public class Composer {
     }
 
     public boolean getSkipping() {
-        return false;
-    }
-
-    public boolean isSkipping() {
         return false;
     }
 
@@ -346,10 +334,6 @@ public class Composer {
 
     public void endProviders() {
         locals.pop();
-    }
-
-    public q12 currentLocalMap() {
-        return q12.INSTANCE;
     }
 
     public q12 getCurrentCompositionLocalMap() {

@@ -40,7 +40,7 @@ public final class AccessSettingsContent implements Function2<Object, Object, Ob
         Composer composer = (Composer) composerObject;
         // The low two bits equal to 2 mean no inputs changed since the last composition, so the
         // whole group can be skipped while the composer allows it.
-        if (((((Integer) changedFlags).intValue() & 3) == 2) && composer.isSkipping()) {
+        if (((((Integer) changedFlags).intValue() & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -51,7 +51,7 @@ public final class AccessSettingsContent implements Function2<Object, Object, Ob
         // every child below must stay between the two.
         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F), Alignments.start, composer, 6);
         int keyHash = composer.compoundKeyHash;
-        LocalValueMap localMap = composer.currentLocalMap();
+        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
         UiModifier modifier = CoreFunctions.materializeModifier(composer, scrollModifier);
         NodeConstructor constructor = NodeSetters.constructor;
         // Layout node pattern. The node is created on first composition and reused after that. The
@@ -75,7 +75,7 @@ public final class AccessSettingsContent implements Function2<Object, Object, Ob
         VerticalAlignment top = Alignments.top;
         RowPolicy accessRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), top, composer, 6);
         int accessKeyHash = composer.compoundKeyHash;
-        LocalValueMap accessLocalMap = composer.currentLocalMap();
+        LocalValueMap accessLocalMap = composer.getCurrentCompositionLocalMap();
         UiModifier accessModifier = CoreFunctions.materializeModifier(composer, modifierBase);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -122,7 +122,7 @@ public final class AccessSettingsContent implements Function2<Object, Object, Ob
         TextComponents.text("Permission", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.localTypography)).labelStyle, composer, 6, 0, 65534);
         RowPolicy permissionRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), top, composer, 6);
         int permissionKeyHash = composer.compoundKeyHash;
-        LocalValueMap permissionLocalMap = composer.currentLocalMap();
+        LocalValueMap permissionLocalMap = composer.getCurrentCompositionLocalMap();
         UiModifier permissionModifier = CoreFunctions.materializeModifier(composer, modifierBase);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -209,7 +209,7 @@ public final class AccessSettingsContent implements Function2<Object, Object, Ob
             // line up.
             RowPolicy confirmRowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
             int confirmKeyHash = composer.compoundKeyHash;
-            LocalValueMap confirmLocalMap = composer.currentLocalMap();
+            LocalValueMap confirmLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier confirmModifier = CoreFunctions.materializeModifier(composer, modifierBase);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -43,7 +43,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
                 // Every composer case repeats this check. When the low two bits of the flags equal
                 // 2 and the composer reports skipping, the group is skipped and nothing is drawn.
                 // Any other flag value always draws.
-                if (($changed & 3) == 2 && $composer.isSkipping()) {
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -54,7 +54,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             case 2:
                 int $changed2 = ((Integer) obj2).intValue();
                 Composer $composer2 = (Composer) obj;
-                if (($changed2 & 3) == 2 && $composer2.isSkipping()) {
+                if (($changed2 & 3) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -65,7 +65,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             case 3:
                 int $changed3 = ((Integer) obj2).intValue();
                 Composer $composer3 = (Composer) obj;
-                if (($changed3 & 3) == 2 && $composer3.isSkipping()) {
+                if (($changed3 & 3) == 2 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -77,7 +77,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             case 4:
                 int $changed4 = ((Integer) obj2).intValue();
                 Composer $composer4 = (Composer) obj;
-                if (($changed4 & 3) == 2 && $composer4.isSkipping()) {
+                if (($changed4 & 3) == 2 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -88,7 +88,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             case 5:
                 int $changed5 = ((Integer) obj2).intValue();
                 Composer $composer5 = (Composer) obj;
-                if (($changed5 & 3) == 2 && $composer5.isSkipping()) {
+                if (($changed5 & 3) == 2 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -97,7 +97,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             case 6:
                 int $changed6 = ((Integer) obj2).intValue();
                 Composer $composer6 = (Composer) obj;
-                if (($changed6 & 3) == 2 && $composer6.isSkipping()) {
+                if (($changed6 & 3) == 2 && $composer6.getSkipping()) {
                     $composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -106,7 +106,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             case 7:
                 int $changed7 = ((Integer) obj2).intValue();
                 Composer $composer7 = (Composer) obj;
-                if (($changed7 & 3) == 2 && $composer7.isSkipping()) {
+                if (($changed7 & 3) == 2 && $composer7.getSkipping()) {
                     $composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -165,7 +165,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             case 8:
                 int $changed8 = ((Integer) obj2).intValue();
                 Composer $composer8 = (Composer) obj;
-                if (($changed8 & 3) == 2 && $composer8.isSkipping()) {
+                if (($changed8 & 3) == 2 && $composer8.getSkipping()) {
                     $composer8.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -174,7 +174,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             case 9:
                 int $changed9 = ((Integer) obj2).intValue();
                 Composer $composer9 = (Composer) obj;
-                if (($changed9 & 3) == 2 && $composer9.isSkipping()) {
+                if (($changed9 & 3) == 2 && $composer9.getSkipping()) {
                     $composer9.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -183,7 +183,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             case 10:
                 int $changed10 = ((Integer) obj2).intValue();
                 Composer $composer10 = (Composer) obj;
-                if (($changed10 & 3) == 2 && $composer10.isSkipping()) {
+                if (($changed10 & 3) == 2 && $composer10.getSkipping()) {
                     $composer10.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -231,7 +231,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             case 11:
                 int $changed11 = ((Integer) obj2).intValue();
                 Composer $composer11 = (Composer) obj;
-                if (($changed11 & 3) == 2 && $composer11.isSkipping()) {
+                if (($changed11 & 3) == 2 && $composer11.getSkipping()) {
                     $composer11.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -240,7 +240,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             case 12:
                 int $changed12 = ((Integer) obj2).intValue();
                 Composer $composer12 = (Composer) obj;
-                if (($changed12 & 3) == 2 && $composer12.isSkipping()) {
+                if (($changed12 & 3) == 2 && $composer12.getSkipping()) {
                     $composer12.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -249,7 +249,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             case 13:
                 int $changed13 = ((Integer) obj2).intValue();
                 Composer $composer13 = (Composer) obj;
-                if (($changed13 & 3) == 2 && $composer13.isSkipping()) {
+                if (($changed13 & 3) == 2 && $composer13.getSkipping()) {
                     $composer13.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -258,7 +258,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             case 14:
                 int $changed14 = ((Integer) obj2).intValue();
                 Composer $composer14 = (Composer) obj;
-                if (($changed14 & 3) == 2 && $composer14.isSkipping()) {
+                if (($changed14 & 3) == 2 && $composer14.getSkipping()) {
                     $composer14.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -267,7 +267,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             case 15:
                 int $changed15 = ((Integer) obj2).intValue();
                 Composer $composer15 = (Composer) obj;
-                if (($changed15 & 3) == 2 && $composer15.isSkipping()) {
+                if (($changed15 & 3) == 2 && $composer15.getSkipping()) {
                     $composer15.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -276,7 +276,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             case 16:
                 int $changed16 = ((Integer) obj2).intValue();
                 Composer $composer16 = (Composer) obj;
-                if (($changed16 & 3) == 2 && $composer16.isSkipping()) {
+                if (($changed16 & 3) == 2 && $composer16.getSkipping()) {
                     $composer16.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -285,7 +285,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             case 17:
                 int $changed17 = ((Integer) obj2).intValue();
                 Composer $composer17 = (Composer) obj;
-                if (($changed17 & 3) == 2 && $composer17.isSkipping()) {
+                if (($changed17 & 3) == 2 && $composer17.getSkipping()) {
                     $composer17.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -294,7 +294,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             case 18:
                 int $changed18 = ((Integer) obj2).intValue();
                 Composer $composer18 = (Composer) obj;
-                if (($changed18 & 3) == 2 && $composer18.isSkipping()) {
+                if (($changed18 & 3) == 2 && $composer18.getSkipping()) {
                     $composer18.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -303,7 +303,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             case 19:
                 int $changed19 = ((Integer) obj2).intValue();
                 Composer $composer19 = (Composer) obj;
-                if (($changed19 & 3) == 2 && $composer19.isSkipping()) {
+                if (($changed19 & 3) == 2 && $composer19.getSkipping()) {
                     $composer19.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -312,7 +312,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             case 20:
                 int $changed20 = ((Integer) obj2).intValue();
                 Composer $composer20 = (Composer) obj;
-                if (($changed20 & 3) == 2 && $composer20.isSkipping()) {
+                if (($changed20 & 3) == 2 && $composer20.getSkipping()) {
                     $composer20.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -321,7 +321,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             case 21:
                 int $changed21 = ((Integer) obj2).intValue();
                 Composer $composer21 = (Composer) obj;
-                if (($changed21 & 3) == 2 && $composer21.isSkipping()) {
+                if (($changed21 & 3) == 2 && $composer21.getSkipping()) {
                     $composer21.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -332,7 +332,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             case 22:
                 int $changed22 = ((Integer) obj2).intValue();
                 Composer $composer22 = (Composer) obj;
-                if (($changed22 & 3) == 2 && $composer22.isSkipping()) {
+                if (($changed22 & 3) == 2 && $composer22.getSkipping()) {
                     $composer22.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -343,7 +343,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             case 23:
                 int $changed23 = ((Integer) obj2).intValue();
                 Composer $composer23 = (Composer) obj;
-                if (($changed23 & 3) == 2 && $composer23.isSkipping()) {
+                if (($changed23 & 3) == 2 && $composer23.getSkipping()) {
                     $composer23.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -352,7 +352,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             case 24:
                 int $changed24 = ((Integer) obj2).intValue();
                 Composer $composer24 = (Composer) obj;
-                if (($changed24 & 3) == 2 && $composer24.isSkipping()) {
+                if (($changed24 & 3) == 2 && $composer24.getSkipping()) {
                     $composer24.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -361,7 +361,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             case 25:
                 int $changed25 = ((Integer) obj2).intValue();
                 Composer $composer25 = (Composer) obj;
-                if (($changed25 & 3) == 2 && $composer25.isSkipping()) {
+                if (($changed25 & 3) == 2 && $composer25.getSkipping()) {
                     $composer25.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -370,7 +370,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             case 26:
                 int $changed26 = ((Integer) obj2).intValue();
                 Composer $composer26 = (Composer) obj;
-                if (($changed26 & 3) == 2 && $composer26.isSkipping()) {
+                if (($changed26 & 3) == 2 && $composer26.getSkipping()) {
                     $composer26.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -417,7 +417,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             case 27:
                 int $changed27 = ((Integer) obj2).intValue();
                 Composer $composer27 = (Composer) obj;
-                if (($changed27 & 3) == 2 && $composer27.isSkipping()) {
+                if (($changed27 & 3) == 2 && $composer27.getSkipping()) {
                     $composer27.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -426,7 +426,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             case 28:
                 int $changed28 = ((Integer) obj2).intValue();
                 Composer $composer28 = (Composer) obj;
-                if (($changed28 & 3) == 2 && $composer28.isSkipping()) {
+                if (($changed28 & 3) == 2 && $composer28.getSkipping()) {
                     $composer28.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -437,7 +437,7 @@ public final class ContentSwitch implements Function2<Object, Object, Object> {
             default:
                 int $changed29 = ((Integer) obj2).intValue();
                 Composer $composer29 = (Composer) obj;
-                if (($changed29 & 3) == 2 && $composer29.isSkipping()) {
+                if (($changed29 & 3) == 2 && $composer29.getSkipping()) {
                     $composer29.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

@@ -183,7 +183,7 @@ public abstract class DriveComposables {
                 FillElement fill = androidx.compose.foundation.layout.c.c;
                 LayoutPolicy policy = BoxFunctions.measurePolicy(Alignments.CENTER, false);
                 int keyHash = composer.compoundKeyHash;
-                LocalValues locals = composer.currentLocalMap();
+                LocalValues locals = composer.getCurrentCompositionLocalMap();
                 UiModifier modifier = LayoutFunctions.materialize(composer, fill);
                 NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                 // startReusableNode opens the node's group. On first insertion the composer builds
@@ -212,7 +212,7 @@ public abstract class DriveComposables {
                 FillElement fill = androidx.compose.foundation.layout.c.c;
                 ColumnPolicy columnPolicy = ColumnFunctions.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 int keyHash = composer.compoundKeyHash;
-                LocalValues locals = composer.currentLocalMap();
+                LocalValues locals = composer.getCurrentCompositionLocalMap();
                 UiModifier modifier = LayoutFunctions.materialize(composer, fill);
                 NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -238,7 +238,7 @@ public abstract class DriveComposables {
                 RowPolicy rowPolicy = RowFunctions.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY,
                         composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalValues rowLocals = composer.currentLocalMap();
+                LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier rowMaterialized = LayoutFunctions.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -314,7 +314,7 @@ public abstract class DriveComposables {
             RowAlignment top = Alignments.TOP;
             RowPolicy rowPolicy = RowFunctions.rowPolicy(Arrangements.START, top, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocalMap();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = LayoutFunctions.materialize(composer, rowModifier);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -354,7 +354,7 @@ public abstract class DriveComposables {
                     true);
             ColumnPolicy columnPolicy = ColumnFunctions.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentLocalMap();
+            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = LayoutFunctions.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1218,7 +1218,7 @@ public abstract class DriveComposables {
                 FillElement fill = androidx.compose.foundation.layout.c.c;
                 LayoutPolicy policy = BoxFunctions.measurePolicy(Alignments.CENTER, false);
                 int keyHash = composer.compoundKeyHash;
-                LocalValues locals = composer.currentLocalMap();
+                LocalValues locals = composer.getCurrentCompositionLocalMap();
                 UiModifier modifier = LayoutFunctions.materialize(composer, fill);
                 NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -1255,7 +1255,7 @@ public abstract class DriveComposables {
                 ColumnPolicy columnPolicy = ColumnFunctions.columnPolicy(new SpacedArrangement(12.0F), Alignments.START,
                         composer, 6);
                 int keyHash = composer.compoundKeyHash;
-                LocalValues locals = composer.currentLocalMap();
+                LocalValues locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = LayoutFunctions.materialize(composer, modifier);
                 NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -1321,7 +1321,7 @@ public abstract class DriveComposables {
             UiModifier background = androidx.compose.foundation.a.a(fill, new GradientBrush(colorList, start, end));
             LayoutPolicy policy = BoxFunctions.measurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocalMap();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = LayoutFunctions.materialize(composer, background);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1716,7 +1716,7 @@ public abstract class DriveComposables {
             flags |= ((changed & 0x40) == 0 ? composer.changed(options) : composer.changedInstance(options)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.changedBoolean(canManage) ? 256 : 128;
+            flags |= composer.changed(canManage) ? 256 : 128;
         }
         // viewModel is compared only when the caller left bits 10-11 clear; bit 12 (0x1000), which
         // showDriveScreen always sets, asks for changedInstance.
@@ -1799,7 +1799,7 @@ public abstract class DriveComposables {
             UiModifier modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, 32.0F);
             LayoutPolicy policy = BoxFunctions.measurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocalMap();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = LayoutFunctions.materialize(composer, modifier);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1872,9 +1872,9 @@ public abstract class DriveComposables {
                 | (composer.changedInstance(onTitleMenu) ? 67108864 : 33554432)
                 | (composer.changedInstance(onSetupClose) ? 536870912 : 268435456);
         // setupStep must not be null: its ordinal is read unconditionally and compared with
-        // changedInt.
+        // changed(int).
         int dirty3 = (composer.changedInstance(onSetupContinue) ? 4 : 2)
-                | (composer.changedInt(setupStep.ordinal()) ? 32 : 16)
+                | (composer.changed(setupStep.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(onSetupSelect) ? 256 : 128)
                 | (composer.changedInstance(onTopBarAction) ? 2048 : 1024)
                 | (composer.changedInstance(onSearchChange) ? 16384 : 8192)
@@ -1887,7 +1887,7 @@ public abstract class DriveComposables {
                 | (composer.changedInstance(onDismissShare) ? 32 : 16) | (composer.changed(detailQuery) ? 256 : 128)
                 | (composer.changedInstance(onDetailClose) ? 2048 : 1024)
                 | (composer.changedInstance(onDetailAction) ? 16384 : 8192)
-                | (composer.changedBoolean(wideLayout) ? 131072 : 65536);
+                | (composer.changed(wideLayout) ? 131072 : 65536);
         // Thirty-six parameters need four dirty words; all must read same, and dirty4's six fields
         // are masked by 0x12493.
         if ((dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x12492493) == 306783378
@@ -1921,7 +1921,7 @@ public abstract class DriveComposables {
                     RowPolicy rowPolicy = RowFunctions.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY,
                             composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValues locals = composer.currentLocalMap();
+                    LocalValues locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = LayoutFunctions.materialize(composer, fill);
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -1948,7 +1948,7 @@ public abstract class DriveComposables {
                     BoxAlignment topStart = Alignments.TOP_START;
                     LayoutPolicy listPolicy = BoxFunctions.measurePolicy(topStart, false);
                     int listKeyHash = composer.compoundKeyHash;
-                    LocalValues listLocals = composer.currentLocalMap();
+                    LocalValues listLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier listMaterialized = LayoutFunctions.materialize(composer, listPane);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1973,7 +1973,7 @@ public abstract class DriveComposables {
                     UiModifier detailPane = RowScope.weight(rowScope, root, 1.3F);
                     LayoutPolicy detailPolicy = BoxFunctions.measurePolicy(topStart, false);
                     int detailKeyHash = composer.compoundKeyHash;
-                    LocalValues detailLocals = composer.currentLocalMap();
+                    LocalValues detailLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier detailMaterialized = LayoutFunctions.materialize(composer, detailPane);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -2102,7 +2102,7 @@ public abstract class DriveComposables {
                     new GradientBrush(colorList, 0L, 9187343241974906880L));
             LayoutPolicy policy = BoxFunctions.measurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocalMap();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = LayoutFunctions.materialize(composer, background);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2175,7 +2175,7 @@ public abstract class DriveComposables {
         // dirty holds the ten parameters from icon to onDelete in bits 1-30, and dirty2 the eight
         // from onMoveItem to onLongPress.
         int flags1 = changed | (composer.changed(icon) ? 4 : 2);
-        boolean tintChanged = composer.changedLong(iconTint);
+        boolean tintChanged = composer.changed(iconTint);
         int unchanged16 = 16;
         int flags2 = flags1 | (tintChanged ? 32 : 16);
         boolean titleChanged = composer.changed(title);
@@ -2184,7 +2184,7 @@ public abstract class DriveComposables {
         boolean subtitleChanged = composer.changed(subtitle);
         int unchanged1024 = 1024;
         int flags4 = flags3 | (subtitleChanged ? 2048 : 1024);
-        boolean starredChanged = composer.changedBoolean(starred);
+        boolean starredChanged = composer.changed(starred);
         int unchanged8192 = 8192;
         int flags5 = flags4 | (starredChanged ? 16384 : 8192);
         boolean clickChanged = composer.changedInstance(onClick);
@@ -2218,8 +2218,8 @@ public abstract class DriveComposables {
         } else {
             flags10 = flags9 | (composer.changedInstance(onDownloadItem) ? 16384 : unchanged8192);
         }
-        int dirty2 = flags10 | (composer.changedBoolean(selectionMode) ? 131072 : unchanged65536)
-                | (composer.changedBoolean(selected) ? 1048576 : unchanged524288)
+        int dirty2 = flags10 | (composer.changed(selectionMode) ? 131072 : unchanged65536)
+                | (composer.changed(selected) ? 1048576 : unchanged524288)
                 | (composer.changedInstance(onLongPress) ? 8388608 : unchanged4194304);
         Function0 finalCopyLink;
         Function0 finalDownload;
@@ -2311,7 +2311,7 @@ public abstract class DriveComposables {
             RowAlignment top = Alignments.TOP;
             RowPolicy rowPolicy = RowFunctions.rowPolicy(Arrangements.START, top, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocalMap();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = LayoutFunctions.materialize(composer, rowModifier);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2363,7 +2363,7 @@ public abstract class DriveComposables {
                     true);
             ColumnPolicy columnPolicy = ColumnFunctions.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentLocalMap();
+            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = LayoutFunctions.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2403,7 +2403,7 @@ public abstract class DriveComposables {
                 composer.startReplaceGroup(326210357);
                 LayoutPolicy menuPolicy = BoxFunctions.measurePolicy(Alignments.TOP_START, false);
                 int menuKeyHash = composer.compoundKeyHash;
-                LocalValues menuLocals = composer.currentLocalMap();
+                LocalValues menuLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier menuMaterialized = LayoutFunctions.materialize(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2634,7 +2634,7 @@ public abstract class DriveComposables {
         composer.startRestartGroup(1310916811);
         // Only value is compared; label's field comes straight from changed. showAdminOverview
         // passes 6 because every label there is a literal.
-        if ((((composer.changedInt(value) ? 32 : 16) | changed) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((composer.changed(value) ? 32 : 16) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             UiFunctions.card(androidx.compose.foundation.layout.c.a, Shapes.rounded(12.0F), null, null,
@@ -2809,7 +2809,7 @@ public abstract class DriveComposables {
             FillElement fill = androidx.compose.foundation.layout.c.c;
             ColumnPolicy columnPolicy = ColumnFunctions.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocalMap();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = LayoutFunctions.materialize(composer, fill);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2864,7 +2864,7 @@ public abstract class DriveComposables {
                 UiModifier chipRowModifier = androidx.compose.foundation.layout.a.j(root, 12.0F, 0.0F, 2);
                 RowPolicy rowPolicy = RowFunctions.rowPolicy(new SpacedArrangement(8.0F), Alignments.TOP, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalValues rowLocals = composer.currentLocalMap();
+                LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier rowMaterialized = LayoutFunctions.materialize(composer, chipRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2929,7 +2929,7 @@ public abstract class DriveComposables {
                 RowPolicy rowPolicy = RowFunctions.rowPolicy(new SpacedArrangement(8.0F), Alignments.CENTER_VERTICALLY,
                         composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalValues rowLocals = composer.currentLocalMap();
+                LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier rowMaterialized = LayoutFunctions.materialize(composer, chipRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -3008,7 +3008,7 @@ public abstract class DriveComposables {
                     composer.startReplaceGroup(1442374249);
                     LayoutPolicy boxPolicy = BoxFunctions.measurePolicy(center, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    LocalValues boxLocals = composer.currentLocalMap();
+                    LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier boxMaterialized = LayoutFunctions.materialize(composer, fill);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -3030,7 +3030,7 @@ public abstract class DriveComposables {
                     UiModifier padded = androidx.compose.foundation.layout.a.h(fill, 32.0F);
                     LayoutPolicy boxPolicy = BoxFunctions.measurePolicy(center, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    LocalValues boxLocals = composer.currentLocalMap();
+                    LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier boxMaterialized = LayoutFunctions.materialize(composer, padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -3137,7 +3137,7 @@ public abstract class DriveComposables {
             FillElement fill = androidx.compose.foundation.layout.c.c;
             LayoutPolicy policy = BoxFunctions.measurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocalMap();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = LayoutFunctions.materialize(composer, fill);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -3305,7 +3305,7 @@ public abstract class DriveComposables {
             RowPolicy rowPolicy = RowFunctions.rowPolicy(new SpacedArrangement(8.0F), Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocalMap();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = LayoutFunctions.materialize(composer, rowModifier);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -3436,7 +3436,7 @@ public abstract class DriveComposables {
         composer.startRestartGroup(212398259);
         // 0x12493 keeps force and the low bits of six fields; 74898 requires count and all five
         // callbacks to read same.
-        if (((changed | (composer.changedInt(count) ? 4 : 2) | (composer.changedInstance(onCopy) ? 32 : 16)
+        if (((changed | (composer.changed(count) ? 4 : 2) | (composer.changedInstance(onCopy) ? 32 : 16)
                 | (composer.changedInstance(onMove) ? 256 : 128) | (composer.changedInstance(onDelete) ? 2048 : 1024)
                 | (composer.changedInstance(onDownload) ? 16384 : 8192)
                 | (composer.changedInstance(onClearSelection) ? 131072 : 65536)) & 0x12493) == 74898
@@ -3466,7 +3466,7 @@ public abstract class DriveComposables {
         // config, step and onSelect are always compared. onContinue, onBack and onClose are
         // compared only when the caller left their two low bits clear; showDriveContent supplies
         // those bits itself.
-        int dirty = (composer.changed(config) ? 4 : 2) | changed | (composer.changedInt(step.ordinal()) ? 32 : 16)
+        int dirty = (composer.changed(config) ? 4 : 2) | changed | (composer.changed(step.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onContinue) ? 2048 : 1024;
@@ -3501,7 +3501,7 @@ public abstract class DriveComposables {
         MutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
         composer.startRestartGroup(548317943);
         int flags = (composer.changed(target) ? 4 : 2) | changed | (composer.changed(options) ? 32 : 16)
-                | (composer.changedBoolean(canManage) ? 256 : 128);
+                | (composer.changed(canManage) ? 256 : 128);
         int dirty = ((changed & 0xc00) == 0 ? flags | (composer.changedInstance(onDismiss) ? 2048 : 1024) : flags)
                 | (composer.changedInstance(onConfirm) ? 16384 : 8192);
         // 0x2493 keeps force and the low bits of five fields; 9362 requires all five same.
@@ -3632,7 +3632,7 @@ public abstract class DriveComposables {
             FillElement fill = androidx.compose.foundation.layout.c.c;
             ColumnPolicy columnPolicy = ColumnFunctions.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocalMap();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = LayoutFunctions.materialize(composer, fill);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -3656,7 +3656,7 @@ public abstract class DriveComposables {
             RowPolicy rowPolicy = RowFunctions.rowPolicy(new SpacedArrangement(8.0F), Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.currentLocalMap();
+            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = LayoutFunctions.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3741,7 +3741,7 @@ public abstract class DriveComposables {
                 FillElement fill = androidx.compose.foundation.layout.c.c;
                 LayoutPolicy policy = BoxFunctions.measurePolicy(Alignments.CENTER, false);
                 int keyHash = composer.compoundKeyHash;
-                LocalValues locals = composer.currentLocalMap();
+                LocalValues locals = composer.getCurrentCompositionLocalMap();
                 UiModifier modifier = LayoutFunctions.materialize(composer, fill);
                 NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -3798,7 +3798,7 @@ public abstract class DriveComposables {
             UiModifier modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, 16.0F);
             LayoutPolicy policy = BoxFunctions.measurePolicy(Alignments.BOTTOM_CENTER, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocalMap();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = LayoutFunctions.materialize(composer, modifier);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();

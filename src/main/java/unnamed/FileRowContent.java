@@ -60,7 +60,7 @@ public final class FileRowContent extends Lambda<Object> implements wv0 {
                     kn rowAlignment = wk0.t;
                     yf2 rowPolicy = RowFunctions.rowPolicy(n70.b, rowAlignment, composer, 48);
                     int rowHash = composer.compoundKeyHash;
-                    q12 rowLocals = composer.currentLocalMap();
+                    q12 rowLocals = composer.getCurrentCompositionLocalMap();
                     pp1 rowMaterialized = n82.F(composer, rowModifier);
                     w10 factory = p00.b;
                     composer.startReusableNode();
@@ -99,7 +99,7 @@ public final class FileRowContent extends Lambda<Object> implements wv0 {
                             : Float.MAX_VALUE, true);
                     gy columnPolicy = ey.a(n70.d, wk0.v, composer, 0);
                     int columnHash = composer.compoundKeyHash;
-                    q12 columnLocals = composer.currentLocalMap();
+                    q12 columnLocals = composer.getCurrentCompositionLocalMap();
                     pp1 columnMaterialized = n82.F(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -200,7 +200,7 @@ public final class FileRowContent extends Lambda<Object> implements wv0 {
                     kn rowAlignment = wk0.t;
                     yf2 rowPolicy = RowFunctions.rowPolicy(n70.b, rowAlignment, composer, 48);
                     int rowHash = composer.compoundKeyHash;
-                    q12 rowLocals = composer.currentLocalMap();
+                    q12 rowLocals = composer.getCurrentCompositionLocalMap();
                     pp1 rowMaterialized = n82.F(composer, rowModifier);
                     w10 factory = p00.b;
                     composer.startReusableNode();
@@ -233,7 +233,7 @@ public final class FileRowContent extends Lambda<Object> implements wv0 {
                             : Float.MAX_VALUE, true);
                     gy columnPolicy = ey.a(n70.d, wk0.v, composer, 0);
                     int columnHash = composer.compoundKeyHash;
-                    q12 columnLocals = composer.currentLocalMap();
+                    q12 columnLocals = composer.getCurrentCompositionLocalMap();
                     pp1 columnMaterialized = n82.F(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -249,7 +249,7 @@ public abstract class MediaComposables {
             pp1 boxModifier = androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, shape);
             gl1 boxPolicy = vo.d(wk0.j, false);
             int compoundKey = composer.compoundKeyHash;
-            q12 localMap = composer.currentLocalMap();
+            q12 localMap = composer.getCurrentCompositionLocalMap();
             pp1 materializedBox = n82.F(composer, boxModifier);
             w10 nodeConstructor = p00.b;
             composer.startReusableNode();
@@ -326,7 +326,7 @@ public abstract class MediaComposables {
                 composer.startReplaceGroup(-122116601);
                 gl1 indicatorPolicy = vo.d(centerAlignment, false);
                 int indicatorKey = composer.compoundKeyHash;
-                q12 indicatorLocalMap = composer.currentLocalMap();
+                q12 indicatorLocalMap = composer.getCurrentCompositionLocalMap();
                 pp1 indicatorModifier = n82.F(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -353,7 +353,7 @@ public abstract class MediaComposables {
             kn verticalAlignment = wk0.t;
             yf2 rowPolicy = RowFunctions.rowPolicy(n70.b, verticalAlignment, composer, 48);
             int rowKey = composer.compoundKeyHash;
-            q12 rowLocalMap = composer.currentLocalMap();
+            q12 rowLocalMap = composer.getCurrentCompositionLocalMap();
             pp1 materializedRow = n82.F(composer, barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -578,7 +578,7 @@ public abstract class MediaComposables {
             ln contentAlignment = wk0.j;
             gl1 boxPolicy = vo.d(contentAlignment, false);
             int compoundKey = composer.compoundKeyHash;
-            q12 localMap = composer.currentLocalMap();
+            q12 localMap = composer.getCurrentCompositionLocalMap();
             pp1 materializedBox = n82.F(composer, boxModifier);
             w10 nodeConstructor = p00.b;
             composer.startReusableNode();

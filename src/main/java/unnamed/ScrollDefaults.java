@@ -49,7 +49,7 @@ public abstract class ScrollDefaults {
         }
         // The colour slot gets 2048 when containerColor changed and 1024 otherwise; 128 and
         // 0x192000 are always set.
-        $changed |= 128 | (restartScope.changedLong(containerColor) ? 2048 : 1024) | 0x192000;
+        $changed |= 128 | (restartScope.changed(containerColor) ? 2048 : 1024) | 0x192000;
 
         if (($changed & 0x492493) == 4793490 && restartScope.getSkipping()) {
             restartScope.skipToGroupEnd();

@@ -90,7 +90,7 @@ public final class SignInScreenLambda implements vv0 {
                                 wk0.v,
                                 composer, 6);
                         compositeKeyHash = composer.compoundKeyHash;
-                        q12 localMap = composer.currentLocalMap();
+                        q12 localMap = composer.getCurrentCompositionLocalMap();
                         pp1 materializedModifier = n82.F(composer, paddedModifier);
 
                         w10 nodeFactory;
@@ -273,7 +273,7 @@ public final class SignInScreenLambda implements vv0 {
                         // those assignments must stay above this block.
                         yf2 rowPolicy = RowFunctions.rowPolicy(n70.f, wk0.s, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
-                        q12 rowLocalMap = composer.currentLocalMap();
+                        q12 rowLocalMap = composer.getCurrentCompositionLocalMap();
                         pp1 rowModifier = n82.F(composer, fillElement);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -362,7 +362,7 @@ public final class SignInScreenLambda implements vv0 {
                                 24.0F, isCompact ? 8.0F : 24.0F);
                         gy columnPolicy = ey.a(n70.e, wk0.w, composer, 54);
                         int compositeKeyHash = composer.compoundKeyHash;
-                        q12 localMap = composer.currentLocalMap();
+                        q12 localMap = composer.getCurrentCompositionLocalMap();
                         pp1 materializedModifier = n82.F(composer, contentModifier);
                         w10 nodeFactory = p00.b;
                         composer.startReusableNode();
