@@ -82,9 +82,7 @@ object FileTransfers {
         val context = vm.database.api.context
         vm.state.update { it.copy(updateActive = true, updateProgress = 0, updateMessage = null) }
         vm.viewModelScope.launch {
-            val progress = object : Function1<Any?, Any?> {
-                override fun invoke(percent: Any?): Any? = vm.state.update { it.copy(updateProgress = percent as Int) }
-            }
+            val progress: (Any?) -> Unit = { percent -> vm.state.update { it.copy(updateProgress = percent as Int) } }
             runCatching { ioBlock<File>(UpdateDownloader(context, update, progress, null)) }
                 .onSuccess { apk ->
                     vm.state.update { it.copy(updateActive = false, updateProgress = 100) }

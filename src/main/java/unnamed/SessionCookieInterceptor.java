@@ -6,7 +6,7 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 
 /** Adds the session cookie (the token the preview is given) to each request of a preview's HTTP client. */
-public class SessionCookieInterceptor implements Interceptor {
+public final class SessionCookieInterceptor implements Interceptor {
     public final String token;
 
     public SessionCookieInterceptor(String token) {
